@@ -1,0 +1,24 @@
+package V8;
+
+/**
+ * Shares its body with WideBoxTextPreview: a box 100 wide with corners rounded by 16.
+ */
+public final class BoxTextLargePreview implements Wc.q_2 {
+    public static final BoxTextLargePreview INSTANCE = new BoxTextLargePreview();
+
+    @Override
+    public final Object f(Object it, Object composerValue, Object changedValue) {
+        k0.q_2 boxScope = (k0.q_2) it;
+        S.k composer = (S.k) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        Xc.k.f(boxScope, "it");
+        // The scope's change bits are derived when unset; 18 under mask 0x13 means unchanged.
+        if ((((intValue & 6) == 0 ? intValue | (composer.J(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
+            composer.v();
+        } else {
+            E.h.a(androidx.compose.foundation.c_2.a(A4.d_2.h(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.x,
+                    100), J.g_2.a(16)), boxScope, null, 6), composer, 0);
+        }
+        return Ic.E_2.a;
+    }
+}

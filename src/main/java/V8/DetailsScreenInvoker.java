@@ -1,0 +1,40 @@
+package V8;
+
+import session.AuthSessionState;
+
+/**
+ * Stores the details, session state and callbacks for the details content call so it can be
+ * invoked again with a new composer.
+ */
+public final class DetailsScreenInvoker implements Wc.p_2 {
+    public final AuthSessionState state;
+    public final com.stripe.android.financialconnections.model.D_2 details;
+    public final Wc.a_2 onPrimary;
+    public final Wc.a_2 onSecondary;
+    public final Wc.l_2 onClose;
+    public final int flags;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    public DetailsScreenInvoker(boolean showHeader, boolean showFooter, com.stripe.android.financialconnections.model.D_2 details, AuthSessionState state, Wc.a_2 onPrimary, Wc.a_2 onSecondary, Wc.l_2 onClose, int flags) {
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.details = details;
+        this.state = state;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onClose = onClose;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object composerObject, Object changedObject) {
+        Integer changed = (Integer)changedObject;
+        S.k composer = (S.k)composerObject;
+        // Forces a null check on the changed argument; its value is not used beyond that.
+        changed.getClass();
+        // Bit 1 is always set on the stored flags before h converts them.
+        ScreenContent.details(this.showHeader, this.showFooter, this.details, this.state, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package V8;
+
+import java.io.Serializable;
+import models.PaneModel;
+import results.ResultHandler;
+
+/**
+ * One class serves two calls; the mode picks how the untyped model, first and second fields are
+ * cast.
+ */
+public final class DualModeInvoker implements Wc.p_2 {
+    public final int mode;
+    public final Serializable model;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public DualModeInvoker(Serializable model, Object first, Object second, int flags, int mode) {
+        this.mode = mode;
+        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object composerObject, Object changedObject) {
+        int mode = this.mode;
+        ((Integer)changedObject).intValue();
+        S.k composer = (S.k)composerObject;
+        // mode 0 renders the pane, any other mode the action
+        switch(mode) {
+            case 0: {
+                int updatedFlags = wb.v0_2.h(this.flags | 1);
+                SheetContent.pane(((PaneModel)this.model), ((Wc.a_2)this.first), ((Wc.a_2)this.second), composer, updatedFlags);
+                return Ic.E_2.a;
+            }
+            default: {
+                int actionFlags = wb.v0_2.h(this.flags | 1);
+                ActionContent.action(((StateHolder)this.model), ((ResultHandler)this.first), ((String)this.second), composer, actionFlags);
+                return Ic.E_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package V8;
+
+import navigation.Navigation.NavigationEvent;
+import session.AuthSessionState;
+
+/**
+ * Holds the arguments of one content call so it can be invoked again later with a new composer;
+ * every field is fixed at construction.
+ */
+public final class ScreenStateInvoker implements Wc.p_2 {
+    public final AuthSessionState state;
+    public final NavigationEvent event;
+    public final Wc.a_2 onPrimary;
+    public final Wc.a_2 onSecondary;
+    public final Wc.l_2 onClose;
+    public final int flags;
+    public final boolean showHeader;
+    public final boolean showFooter;
+
+    public ScreenStateInvoker(boolean showHeader, boolean showFooter, AuthSessionState state, NavigationEvent event, Wc.a_2 onPrimary, Wc.a_2 onSecondary, Wc.l_2 onClose, int flags) {
+        this.showHeader = showHeader;
+        this.showFooter = showFooter;
+        this.state = state;
+        this.event = event;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onClose = onClose;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object o(Object composerObject, Object changedObject) {
+        Integer changed = (Integer)changedObject;
+        S.k composer = (S.k)composerObject;
+        // Dereferences the changed argument so a null value fails here with an exception; its
+        // number is otherwise unused.
+        changed.getClass();
+        // The stored flags are always passed with bit 1 set before conversion by h, never as
+        // given.
+        ScreenContent.content(this.showHeader, this.showFooter, this.state, this.event, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package V8;
+
+/**
+ * Emits only a row placeholder. The column scope is checked for null but otherwise unused.
+ */
+public final class SpacerPreview implements Wc.q_2 {
+    public static final SpacerPreview INSTANCE = new SpacerPreview();
+
+    @Override
+    public final Object f(Object it, Object composerValue, Object changedValue) {
+        E.q0_2 columnScope = (E.q0_2) it;
+        S.k composer = (S.k) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        Xc.k.f(columnScope, "it");
+        // A value of 16 under mask 0x11 means the parameters are unchanged, so the body is
+        // skipped.
+        if ((intValue & 0x11) == 16 && composer.t()) {
+            composer.v();
+        } else {
+            Placeholders.rowPlaceholder(0, composer);
+        }
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package V8;
+
+/**
+ * Draws a box 100 wide with corners rounded by 16, using the box scope passed as it.
+ */
+public final class WideBoxTextPreview implements Wc.q_2 {
+    public static final WideBoxTextPreview INSTANCE = new WideBoxTextPreview();
+
+    @Override
+    public final Object f(Object it, Object composerValue, Object changedValue) {
+        k0.q_2 boxScope = (k0.q_2) it;
+        S.k composer = (S.k) composerValue;
+        int intValue = ((Number) changedValue).intValue();
+        Xc.k.f(boxScope, "it");
+        // The same skip rule as BoxTextPreview: 18 under mask 0x13 means the scope is unchanged.
+        if ((((intValue & 6) == 0 ? intValue | (composer.J(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
+            composer.v();
+        } else {
+            E.h.a(androidx.compose.foundation.c_2.a(A4.d_2.h(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.x,
+                    100), J.g_2.a(16)), boxScope, null, 6), composer, 0);
+        }
+        return Ic.E_2.a;
+    }
+}

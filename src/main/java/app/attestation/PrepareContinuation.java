@@ -1,0 +1,38 @@
+package app.attestation;
+
+import kotlinbase.Result;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+@DebugMetadata(c = "com.stripe.attestation.IntegrityStandardRequestManager", f = "IntegrityStandardRequestManager.kt", l = 52, m = "prepare-IoAF18A")
+public final class PrepareContinuation extends ContinuationImpl {
+
+    public final IntegrityStandardRequestManager manager;
+    public IntegrityStandardRequestManager firstManager;
+    public IntegrityStandardRequestManager lastManager;
+    public int label;
+    public Object result;
+
+    public PrepareContinuation(IntegrityStandardRequestManager integrityStandardRequestManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.manager = integrityStandardRequestManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The high bit marks this continuation as resuming, so prepare continues its state machine
+        // from the saved label instead of starting over.
+        this.label |= 0x80000000;
+        Object obj = this.manager.prepare(this);
+        // The suspension marker passes straight through. Any finished value is wrapped in a
+        // Result.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return new Result(obj);
+    }
+}

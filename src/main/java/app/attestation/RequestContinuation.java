@@ -1,0 +1,36 @@
+package app.attestation;
+
+import kotlinbase.Result;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+@DebugMetadata(c = "com.stripe.attestation.IntegrityStandardRequestManager", f = "IntegrityStandardRequestManager.kt", l = 78, m = "request-gIAlu-s")
+public final class RequestContinuation extends ContinuationImpl {
+
+    public final IntegrityStandardRequestManager manager;
+    public IntegrityStandardRequestManager lastManager;
+    public int label;
+    public Object result;
+
+    public RequestContinuation(IntegrityStandardRequestManager integrityStandardRequestManager, ContinuationImpl continuation) {
+        super(continuation);
+        this.manager = integrityStandardRequestManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        this.result = data;
+        // The high bit marks this continuation as resuming, so request continues from the saved
+        // label instead of starting over.
+        this.label |= 0x80000000;
+        Object objRequest = this.manager.request(null, this);
+        // The suspension marker passes straight through. A completed value is wrapped in a Result.
+        if (objRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return objRequest;
+        }
+        return new Result(objRequest);
+    }
+}

@@ -1,0 +1,14 @@
+package app.channels;
+
+/**
+ * Both values are final, so a pair never changes after construction.
+ */
+public final class LongPair {
+    public final long first;
+    public final long second;
+
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,101 @@
+package app.channels
+
+import android.os.Parcel
+import com.google.android.gms.internal.ads.Gy
+import java.util.LinkedHashSet
+
+class ParcelHelper : mc.b_2.d_2, P2.g_2.a_2 {
+
+    // Accepts COMM and MLLT frames, or their three-letter forms in version 2 tags.
+    override fun c(
+        header: Int,
+        ds_version_minor: Int,
+        ds_version_major: Int,
+        check_sum_minor: Int,
+        check_sum_major: Int
+    ): Boolean {
+
+        // With header 2 the fourth value is not checked, so any value passes there. The first
+        // three values must always match.
+        return (ds_version_minor == 67 &&
+            ds_version_major == 79 &&
+            check_sum_minor == 77 &&
+            (check_sum_major == 77 || header == 2)) ||
+
+            (ds_version_minor == 77 &&
+            ds_version_major == 76 &&
+            check_sum_minor == 76 &&
+            (check_sum_major == 84 || header == 2))
+    }
+
+    override fun f(
+        it: Any?
+    ) {
+
+        when (it) {
+
+            is List<*> -> {
+
+                if (it.size > 1) {
+
+                    Result.failure<Unit>(
+                        Ec.a_2(
+                            it[0] as String,
+                            it[1] as String,
+                            it[2] as String?
+                        )
+                    )
+
+                } else {
+
+                    Result.success(Unit)
+
+                }
+
+            }
+
+            else ->
+
+                Result.failure<Unit>(
+                    A7.a_2.d(
+                        "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsShowPrompt"
+                    )
+                )
+
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun Parcel.readStringAndSum(
+            values: LinkedHashSet<String?>,
+            base: Int,
+            step: Int
+        ): Int {
+
+            // The string is added before the sum is returned. A null string is stored, and a
+            // duplicate leaves the set unchanged while the sum is still returned.
+            values.add(readString())
+
+            return base + step
+        }
+
+        @JvmStatic
+        fun logMessage(
+            tag: String?,
+            prefix: String,
+            value: String?
+        ) {
+
+            // tag goes after prefix, so prefix "a" and tag "b" give "ab", and a null tag adds
+            // "null".
+            Gy.f(
+                value,
+                prefix + tag
+            )
+
+        }
+    }
+
+}

@@ -1,0 +1,273 @@
+package app.channels
+
+import android.view.View
+import android.webkit.WebSettings
+import java.util.ArrayList
+
+class WebViewApiHandler(
+    @JvmField val type: Int,
+    @JvmField val fn: Any?
+) : mc.b_2.c_2, mc.b_2.d_2, Z1.k.a_2 {
+
+    /**
+     * Here fn must be a d2.S_2, while d casts fn according to type. The listener receives api.g.
+     */
+    override fun b(
+        response: Any?
+    ) {
+
+        val listener =
+            response as W1.x_2.b_2
+
+        val api =
+            fn as d2.S_2
+
+        val replyTo =
+            api.g
+
+        listener.g(
+            api.g
+        )
+    }
+
+    override fun d(
+        message: Any?,
+        reply: mc.a_2
+    ) {
+
+        // Types 2 and 3 have no branch of their own and take the else path.
+        when (type) {
+
+            0 -> {
+
+                val api =
+                    fn as Ec.p1_2?
+
+                val args =
+                    message as List<*>
+
+                val view =
+                    args[0] as View
+
+                // toInt keeps only the low 32 bits, so a dx of 4294967297 scrolls by 1.
+                val dx =
+                    args[1] as Long
+
+                val dy =
+                    args[2] as Long
+
+                reply.f(
+
+                    runCatching {
+
+                        // The casts above run outside runCatching, so a wrong type in message
+                        // throws from d. Only a null api or a failing call becomes an error reply.
+                        api!!
+                        view.scrollBy(
+                            dx.toInt(),
+                            dy.toInt()
+                        )
+
+                    }.fold(
+
+                        {
+
+                            B.y0_2.l(null)
+
+                        },
+
+                        { throwable ->
+
+                            A7.a_2.e(throwable)
+
+                        }
+
+                    )
+                )
+            }
+
+            1 -> {
+
+                val api =
+                    fn as Ec.w1_2?
+
+                val args =
+                    message as List<*>
+
+                val settings =
+                    args[0] as WebSettings
+
+                val enabled =
+                    args[1] as Boolean
+
+                reply.f(
+
+                    runCatching {
+
+                        api!!
+                        settings.setSupportMultipleWindows(enabled)
+
+                    }.fold(
+
+                        {
+
+                            B.y0_2.l(null)
+
+                        },
+
+                        { throwable ->
+
+                            A7.a_2.e(throwable)
+
+                        }
+
+                    )
+                )
+            }
+
+            4 -> {
+
+                val api =
+                    fn as vc.r_2?
+
+                val list =
+                    ArrayList<Any?>()
+
+                val args =
+                    message as ArrayList<*>
+
+                val arg =
+                    args[0] as vc.e_2.g_2?
+
+                reply.f(
+
+                    runCatching {
+
+                        // The result of api.b is the only element of the reply list, and failures
+                        // are wrapped by vc.e_2.b instead.
+                        list.add(
+                            0,
+                            api!!.b(arg)
+                        )
+
+                        list
+
+                    }.fold(
+
+                        { result ->
+
+                            result
+
+                        },
+
+                        { throwable ->
+
+                            vc.e_2.b(throwable)
+
+                        }
+
+                    )
+                )
+            }
+
+            else -> {
+
+                val api =
+                    fn as zc.d_2?
+
+                val args =
+                    message as List<*>
+
+                val key =
+                    args[0] as String
+
+                val value =
+                    args[1] as Boolean
+
+                val options =
+                    args[2] as zc.g_2
+
+                reply.f(
+
+                    runCatching {
+
+                        // Errors in this branch are wrapped by Ic.G_2.d, while the other branches
+                        // use A7.a_2.e.
+                        api!!.f(
+                            key,
+                            value,
+                            options
+                        )
+
+                    }.fold(
+
+                        {
+
+                            B.y0_2.l(null)
+
+                        },
+
+                        { throwable ->
+
+                            Ic.G_2.d(throwable)
+
+                        }
+
+                    )
+                )
+            }
+        }
+    }
+
+    override fun f(
+        it: Any?
+    ) {
+
+        // Throws ClassCastException unless fn is a Wc.l_2, whatever type holds.
+        val api =
+            fn as Wc.l_2
+
+        val t =
+            when (it) {
+
+                is List<*> -> {
+
+                    // More than one element means an error made of code, message and optional
+                    // details. A single element or an empty list is treated as success.
+                    if (it.size > 1) {
+
+                        Ec.a_2(
+                            it[0] as String,
+                            it[1] as String,
+                            it[2] as String?
+                        )
+
+                    } else {
+
+                        null
+
+                    }
+                }
+
+                else ->
+
+                    A7.a_2.d(
+                        "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onPageStarted"
+                    )
+            }
+
+        // A short reply means success; otherwise the callback gets the error.
+        api.b(
+            if (t == null) {
+
+                Result.success(Unit)
+
+            } else {
+
+                Result.failure<Unit>(t)
+
+            }
+        )
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * Holds a single ModuleEncoder, created when this class is initialized, with kind 0.
+ */
+public final class EncoderRegistry {
+
+    // Shared default instance.
+    public static final ModuleEncoder defaultEncoder = new ModuleEncoder();
+}

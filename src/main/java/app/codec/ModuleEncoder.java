@@ -1,0 +1,47 @@
+package app.codec;
+
+import Jc.x_2;
+
+import Xc.k;
+import Xc.z_2;
+
+public final class ModuleEncoder extends AbstractEncoder {
+    public final x_2 primary;
+    public final x_2 secondary;
+    public final x_2 tertiary;
+    public final x_2 quaternary;
+    public final x_2 quinary;
+
+    public ModuleEncoder() {
+        // Kind 0 sends toString and b down their default branches.
+        super(0);
+        // All five fields end up holding the same x_2.x instance.
+        primary = x_2.x;
+        secondary = primary;
+        tertiary = secondary;
+        quaternary = tertiary;
+        quinary = quaternary;
+    }
+
+    @Override
+    public final <T> ud.a_2 findPolymorphicSerializer(ed.b_2<? super T> baseClass, String serializedClassName) {
+        k.f(baseClass, "baseClass");
+        // Both lookups return null. getContextual returns early when baseClass.b rejects the
+        // value.
+        z_2.e(1, null);
+        return null;
+    }
+
+    @Override
+    public final <T> ud.a_2 getContextual(ed.b_2<? super T> baseClass, T value) {
+            k.f(baseClass, "baseClass");
+            k.f(value, "value");
+            if (!baseClass.b(value)) {
+                return null;
+            }
+            z_2.e(1, null);
+            return null;
+        }
+
+
+}

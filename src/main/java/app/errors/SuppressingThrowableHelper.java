@@ -1,0 +1,48 @@
+package app.errors;
+
+import jvminternal.Intrinsics;
+
+import platform.ThrowableHelper;
+
+/**
+ * A {@link ThrowableHelper} that handles suppressed exceptions on the basis of the current SDK runtime.
+ */
+public class SuppressingThrowableHelper extends ThrowableHelper {
+
+    @Override
+    public void suppress(Throwable cause, Throwable exception) {
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        Integer num = SdkVersionHolder.sdkVersion;
+        // Below SDK 19 the base behaviour is used. An unknown version, such as off Android, goes
+        // straight to addSuppressed.
+        if (num != null && num.intValue() < 19) {
+            super.suppress(cause, exception);
+        } else {
+            cause.addSuppressed(exception);
+        }
+    }
+
+    public static final class SdkVersionHolder {
+
+        public static final Integer sdkVersion;
+
+        static {
+            Integer fSdkVersion = null;
+            Integer num;
+            try {
+                // The version is read by reflection so this class also loads where the Android
+                // Build class is absent. Any failure leaves it null.
+                Object obj = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+                num = obj instanceof Integer ? (Integer) obj : null;
+            } catch (Throwable th) {
+                num = null;
+            }
+            // Zero or negative values are treated as unknown.
+            if (num != null && num.intValue() > 0) {
+                fSdkVersion = num;
+            }
+            sdkVersion = fSdkVersion;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.logout;
+
+public final class ClockSupplier implements Wc.a_2 {
+    public final int switching_field;
+
+    public ClockSupplier(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 returns the unit value; any other value returns the current wall-clock time in
+        // milliseconds.
+        switch (this.switching_field) {
+            case 0:
+                return Ic.E_2.a;
+            default:
+                return Long.valueOf(System.currentTimeMillis());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.logout;
+
+/**
+ * Callback that does nothing and returns the unit value.
+ */
+public final class EmptySupplier implements Wc.a_2 {
+    @Override
+    public final Object a() {
+        return Ic.E_2.a;
+    }
+}

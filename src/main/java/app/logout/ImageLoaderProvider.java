@@ -1,0 +1,26 @@
+package app.logout;
+
+import S.u1_2;
+
+public final class ImageLoaderProvider implements Wc.a_2 {
+    public final int switching_field;
+
+    public ImageLoaderProvider(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 return the unit value, case 2 a new state holding false, and any other
+        // value throws.
+        switch (this.switching_field) {
+            case 0:
+            case 1:
+                return Ic.E_2.a;
+            case 2:
+                return X6.e_2.n(Boolean.FALSE, u1_2.a);
+            default:
+                throw new IllegalStateException("No ImageLoader provided");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.logout;
+
+import S.k$a_2$a;
+
+public final class LogoutItemNoEmailLambda implements Wc.p_2 {
+    public static final LogoutItemNoEmailLambda INSTANCE = new LogoutItemNoEmailLambda();
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.v();
+        } else {
+            // Same as the email variant but with a null email, so the row is shown without one.
+            AccountRow item = new AccountRow(2131165639, null, true, true);
+            // Group keys here differ from the other previews; reusing a key would mix remembered
+            // slots.
+            composer.K(1819942930);
+            Object remembered = composer.f();
+            k$a_2$a empty = S.k.a_2.a;
+            // A new callback is built only on the first composition, when the slot still holds the
+            // empty sentinel.
+            if (remembered == empty) {
+                remembered = new EmptySupplier();
+                composer.C(remembered);
+            }
+            Wc.a_2 onClick = (Wc.a_2) remembered;
+            composer.B();
+            composer.K(1819944370);
+            Object remembered2 = composer.f();
+            if (remembered2 == empty) {
+                remembered2 = new Ec.u_2(6);
+                composer.C(remembered2);
+            }
+            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            composer.B();
+            composer.K(1819945586);
+            Object remembered3 = composer.f();
+            if (remembered3 == empty) {
+                remembered3 = new G8.b_2(1);
+                composer.C(remembered3);
+            }
+            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            composer.B();
+            // Same callbacks and mask layout as the other previews; only the row data differs.
+            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+        }
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.logout;
+
+import wb.v0_2;
+
+/**
+ * Restart lambda that recomposes the button with the same arguments after invalidation.
+ */
+public final class LogoutMenuItemContent implements Wc.p_2 {
+    public final int changed;
+    public final Integer iconRes;
+    public final ButtonStyle style;
+    public final Integer trailingIconRes;
+    public final androidx.compose.ui.d_2 modifier;
+    public final String text;
+    public final Wc.a_2 onClick;
+    public final int changedTwo;
+
+    public LogoutMenuItemContent(androidx.compose.ui.d_2 modifier, String text, ButtonStyle style, Wc.a_2 onClick, Integer trailingIconRes, Integer iconRes, int changed, int changedTwo) {
+        this.modifier = modifier;
+        this.text = text;
+        this.style = style;
+        this.onClick = onClick;
+        this.trailingIconRes = trailingIconRes;
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.changedTwo = changedTwo;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        ((Integer) obj2).getClass();
+        // OR with 1 sets the force bit in the changed mask, so the restarted call does not skip;
+        // changedTwo is passed unchanged.
+        PaymentOptionFragment.a(this.modifier, this.text, this.style, this.onClick, this.trailingIconRes, this.iconRes, composer, v0_2.h(this.changed | 1), this.changedTwo);
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.logout;
+
+import S.k$a_2$a;
+
+public final class OutlinedItemLambda implements Wc.p_2 {
+    public static final OutlinedItemLambda INSTANCE = new OutlinedItemLambda();
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.v();
+        } else {
+            // Uses a different icon and false for both flags, the outlined counterpart of the
+            // logout row preview.
+            AccountRow item = new AccountRow(2131165636, "email@example.com", false, false);
+            // The three remembered groups must open and close in this order so slot positions line
+            // up on recomposition.
+            composer.K(540096404);
+            Object remembered = composer.f();
+            k$a_2$a empty = S.k.a_2.a;
+            if (remembered == empty) {
+                // Case 0 only returns the unit value, so clicking does nothing; other cases would
+                // throw.
+                remembered = new NavHostControllerProvider(0);
+                composer.C(remembered);
+            }
+            Wc.a_2 onClick = (Wc.a_2) remembered;
+            composer.B();
+            composer.K(540097844);
+            Object remembered2 = composer.f();
+            if (remembered2 == empty) {
+                remembered2 = new Ec.w_2(3);
+                composer.C(remembered2);
+            }
+            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            composer.B();
+            composer.K(540099060);
+            Object remembered3 = composer.f();
+            if (remembered3 == empty) {
+                // Case 0 returns the unit value and never reaches the throwing branch.
+                remembered3 = new ImageLoaderProvider(0);
+                composer.C(remembered3);
+            }
+            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            composer.B();
+            // Items and callbacks are passed as in the other previews with the same mask 3504.
+            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+        }
+        return Ic.E_2.a;
+    }
+}

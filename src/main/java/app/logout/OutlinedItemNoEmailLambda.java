@@ -1,0 +1,50 @@
+package app.logout;
+
+import S.k$a_2$a;
+
+public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
+    public static final OutlinedItemNoEmailLambda INSTANCE = new OutlinedItemNoEmailLambda();
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+            composer.v();
+        } else {
+            // Outlined row without an email: same icon and false flags as the outlined preview,
+            // null email.
+            AccountRow item = new AccountRow(2131165636, null, false, false);
+            // Group keys are unique to this lambda so its remembered callbacks never collide with
+            // other groups.
+            composer.K(-739750378);
+            Object remembered = composer.f();
+            k$a_2$a empty = S.k.a_2.a;
+            if (remembered == empty) {
+                // Created once while the slot is empty, then reused from the slot on later passes.
+                remembered = new Db.f_2(1);
+                composer.C(remembered);
+            }
+            Wc.a_2 onClick = (Wc.a_2) remembered;
+            composer.B();
+            composer.K(-739748938);
+            Object remembered2 = composer.f();
+            if (remembered2 == empty) {
+                remembered2 = new Ec.z_2(3);
+                composer.C(remembered2);
+            }
+            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            composer.B();
+            composer.K(-739747722);
+            Object remembered3 = composer.f();
+            if (remembered3 == empty) {
+                remembered3 = new ItemCallback(0);
+                composer.C(remembered3);
+            }
+            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            composer.B();
+            // The mask 3504 matches the other previews, so the callbacks are passed the same way.
+            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+        }
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.logout;
+
+import wb.v0_2;
+
+public final class ParamsBridge implements Wc.p_2 {
+    public final int changed;
+    public final Object argument;
+    public final int switching_field;
+
+    /**
+     * The argument type must match the case chosen by i2, or the cast in o throws
+     * ClassCastException.
+     */
+    public ParamsBridge(int i, int i2, Object obj) {
+        this.switching_field = i2;
+        this.argument = obj;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        int switching_field = this.switching_field;
+        S.k composer = (S.k) obj;
+        Integer changed = (Integer) obj2;
+        switch (switching_field) {
+            case 0:
+                changed.intValue();
+                // Each branch sets bit 1 on the saved mask so the restarted call recomposes
+                // instead of skipping.
+                PaymentOptionFragment.b((Integer) this.argument, composer, v0_2.h(this.changed | 1));
+                return Ic.E_2.a;
+            case 1:
+                changed.intValue();
+                U9.g_2.d((U9.j_2) this.argument, composer, v0_2.h(this.changed | 1));
+                return Ic.E_2.a;
+            default:
+                changed.getClass();
+                V8.T_2.d((a0.a_2) this.argument, composer, v0_2.h(this.changed | 1));
+                return Ic.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.messenger;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+public final class IntentMessageCreator implements Parcelable.Creator<IntentMessage> {
+
+    @Override
+    public IntentMessage createFromParcel(Parcel in) {
+        int end = ParcelReader.validateObjectHeader(in);
+        Intent i = null;
+
+        while(in.dataPosition() < end) {
+            int field = in.readInt();
+            switch ((char)field) {
+                case '\u0001':
+                    i = ParcelReader.createParcelable(in, field, Intent.CREATOR);
+                    break;
+                default:
+                    ParcelReader.skipUnknownField(in, field);
+            }
+        }
+
+        ParcelReader.ensureAtEnd(in, end);
+
+        return new IntentMessage(i);
+    }
+
+    @Override
+    public IntentMessage[] newArray(int size) {
+        return new IntentMessage[size];
+    }
+}

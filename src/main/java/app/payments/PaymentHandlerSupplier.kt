@@ -1,0 +1,45 @@
+package app.payments
+
+import Ca.q_2
+import com.stripe.android.model.StripeIntent
+import com.stripe.android.payments.core.authentication.PaymentNextActionHandler
+
+class PaymentHandlerSupplier : Vb.d_2
+{
+	// Kind 1 comes from the single-argument constructor and kind 0 from the module constructor.
+	// The module argument itself is never stored.
+	val kind: Int
+	val provider: Vb.g_2
+
+	constructor(provider: Vb.g_2) {
+		kind = 1
+		this.provider = provider
+	}
+
+	constructor(module: Ea.m_2?, provider: Vb.g_2) {
+		kind = 0
+		this.provider = provider
+	}
+
+	// Kind 0 returns a next-action handler. Any other kind wraps the provided object with H9.a_2.
+	override fun get(): Any {
+		return when (kind) {
+			0 -> {
+				val unsupportedNextActionHandler = provider.get() as q_2
+				// The WeChat Pay handler is loaded reflectively; if that fails the unsupported handler is used.
+				runCatching {
+					Class.forName("com.stripe.android.payments.wechatpay.WeChatPayNextActionHandler")
+						.getConstructor()
+						.newInstance() as PaymentNextActionHandler<StripeIntent>
+				}.getOrElse {
+					unsupportedNextActionHandler as PaymentNextActionHandler<StripeIntent>
+				}
+			}
+
+			else -> {
+				val application = provider.get() as H9.f_2
+				H9.a_2(application)
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package app.snapshot;
+
+import kotlinbase.Unit;
+
+import functions.ValueCallback;
+
+import jvminternal.Lambda;
+
+public final class FrameCallbackRemover extends Lambda implements ValueCallback {
+
+    public final FrameResumer frameCallback;
+
+    public FrameCallbackRemover(FrameResumer frameCallback) {
+        super(1);
+        this.frameCallback = frameCallback;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Throwable cause = (Throwable) obj;
+        // This runs on cancellation. The cause is ignored, and the pending callback is removed so
+        // a frame that has not yet run will not call it.
+        ChoreographerFrameClock.choreographer.removeFrameCallback(this.frameCallback);
+        return Unit.INSTANCE;
+    }
+}

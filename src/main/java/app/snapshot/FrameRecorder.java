@@ -1,0 +1,44 @@
+package app.snapshot;
+
+import changes.ChangeBatch;
+
+import functions.ActionCallback;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import observers.ObserverRegistration;
+
+/**
+ * Every FrameRecorder is also a RecordingTarget, so it can be passed wherever one is expected.
+ */
+public interface FrameRecorder extends RecordingTarget {
+
+    void recordWrite(Object value);
+
+    void recordRemove(Object value);
+
+    void dispatchChanges(ArrayList changes);
+
+    boolean hasInvalidations();
+
+    boolean isSynced();
+
+    void activate();
+
+    <R> R runInside(FrameRecorder recorder, int index, ActionCallback<? extends R> block);
+
+    void notifyChanged();
+
+    void registerObserver(ObserverRegistration observer);
+
+    void flush();
+
+    void dispose();
+
+    boolean applyChanges(Set<? extends Object> changes);
+
+    void recordChanges(ChangeBatch changes);
+
+    void clearPending();
+}

@@ -1,0 +1,99 @@
+package app.snapshot;
+
+import collection.MutableObjectIntMap;
+import collection.MutableScatterSet;
+
+import kotlinbase.Unit;
+
+import functions.ValueCallback;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+public final class RecordRemovalObserver extends Lambda implements ValueCallback {
+
+    public final ScopeRecords scope;
+    public final int recordEpoch;
+    public final MutableObjectIntMap<Object> records;
+
+    public RecordRemovalObserver(ScopeRecords scopeRecords, int recordEpoch, MutableObjectIntMap<Object> records) {
+        super(1);
+        this.scope = scopeRecords;
+        this.recordEpoch = recordEpoch;
+        this.records = records;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        RecordingTarget it = (RecordingTarget) obj;
+        ScopeRecords scopeRecords = this.scope;
+        // This acts only while the scope's epoch still equals the captured epoch, its records map
+        // equals the captured one, and the target is an ApplyTarget. Otherwise nothing changes.
+        if (scopeRecords.epoch == this.recordEpoch) {
+            MutableObjectIntMap<Object> currentRecords = scopeRecords.records;
+            MutableObjectIntMap<Object> trackedRecords = this.records;
+            if (Intrinsics.areEqual(trackedRecords, currentRecords) && (it instanceof ApplyTarget)) {
+                Object[] keys = trackedRecords.keys;
+                int[] epochs = trackedRecords.values;
+                long[] metadata = trackedRecords.metadata;
+                int length = metadata.length - 2;
+                if (length >= 0) {
+                    int i2 = 0;
+                    while (true) {
+                        long j = metadata[i2];
+                        // Control bytes are read eight slots per long. Groups with no full slot
+                        // are skipped.
+                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // The last group, where i2 equals length, scans 7 slots and all others
+                            // scan 8. Finishing that shorter group ends the scan.
+                            int groupSize = 8 - ((~(i2 - length)) >>> 31);
+                            for (int i3 = 0; i3 < groupSize; i3++) {
+                                // A control byte below 128 marks a full slot.
+                                if ((255 & j) < 128) {
+                                    int i4 = (i2 << 3) + i3;
+                                    // An entry is stale when its epoch differs from recordEpoch.
+                                    // For example, with recordEpoch 5 an entry stamped 4 is stale
+                                    // and one stamped 5 is kept.
+                                    boolean stale = epochs[i4] != this.recordEpoch;
+                                    if (stale) {
+                                        Object key = keys[i4];
+                                        ApplyTarget applyTarget = (ApplyTarget) it;
+                                        applyTarget.owners.addOwner(key, scopeRecords);
+                                        if (key instanceof ScopedRecord) {
+                                            ScopedRecord scopedRecord = (ScopedRecord) key;
+                                            Object ownerSet = applyTarget.owners.set;
+                                            // A ScopedRecord leaves applyTarget.records only if
+                                            // the owner set no longer contains it. It is added to
+                                            // removedStates whenever that set exists.
+                                            if (!((MutableScatterSet) ownerSet).contains(scopedRecord)) {
+                                                applyTarget.records.remove(scopedRecord);
+                                            }
+                                            MutableScatterSet removedStates = scopeRecords.removedStates;
+                                            if (removedStates != null) {
+                                                removedStates.add(key);
+                                            }
+                                        }
+                                    }
+                                    if (stale) {
+                                        // The slot is removed only after its key has been used
+                                        // above.
+                                        trackedRecords.removeAt(i4);
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            if (groupSize != 8) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        if (i2 == length) {
+                            return Unit.INSTANCE;
+                        }
+                        i2++;
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.topbar;
+
+import S.p0_2;
+
+/**
+ * Click callback that finds the "clickable" annotation under the tap and passes its value to
+ * onClick.
+ */
+public final class ClickableTextHandler implements Wc.l_2 {
+    public final H0.b_2 $annotatedString;
+    public final p0_2 $state;
+    public final Wc.l_2 $onClick;
+
+    public ClickableTextHandler(H0.b_2 annotatedString, p0_2 state, Wc.l_2 onClick) {
+        this.$annotatedString = annotatedString;
+        this.$state = state;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        j0.c_2 offset = (j0.c_2) obj;
+        H0.x_2 layoutResult = (H0.x_2) this.$state.getValue();
+        // Taps before the first text layout is available are ignored.
+        if (layoutResult != null) {
+            long j2 = offset.a;
+            H0.b_2 annotatedString = this.$annotatedString;
+            int iM = layoutResult.m(j2);
+            AnnotationType clickableType = AnnotationType.CLICKABLE;
+            // Queries a zero-length range at the tapped character; the first matching annotation
+            // wins, and no match means no callback.
+            H0.b_2.b_3 b_3 = Jc.u_2.I(annotatedString.b("clickable", iM, iM));
+            if (b_3 != null) {
+                Object str = b_3.a;
+                this.$onClick.b(str);
+            }
+        }
+        return Ic.E_2.a;
+    }
+}

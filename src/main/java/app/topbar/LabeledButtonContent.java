@@ -1,0 +1,40 @@
+package app.topbar;
+
+import wb.v0_2;
+
+/**
+ * Restart lambda stored on the recompose scope so LabeledButton can be re-run with the same
+ * arguments.
+ */
+public final class LabeledButtonContent implements Wc.p_2 {
+    public final boolean $enabled;
+    public final int $flags;
+    public final String $label;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final Wc.a_2 $onClick;
+    public final String $text;
+
+    public LabeledButtonContent(boolean enabled, String label, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, String text, int flags) {
+        this.$enabled = enabled;
+        this.$label = label;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        // Bit 1 tells the re-run that defaults were already applied, so the resolved modifier and
+        // text are reused.
+        int changed = v0_2.h(this.$flags | 1);
+        boolean enabled = this.$enabled;
+        String label = this.$label;
+        Wc.a_2 onClick = this.$onClick;
+        androidx.compose.ui.d_2 modifier = this.$modifier;
+        String text = this.$text;
+        ButtonsKt.LabeledButton(enabled, label, onClick, modifier, text, composer, changed);
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.topbar;
+
+import java.util.Map;
+
+import app.text.TextSource;
+
+import wb.v0_2;
+
+/**
+ * Restart lambda for StyledText, carrying its arguments, both dirty masks and the default mask.
+ */
+public final class StyledTextContent implements Wc.p_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final int $$dirty;
+    public final int $$dirty1;
+    public final androidx.compose.ui.d_2 $modifier;
+    public final Wc.l_2 $onClick;
+    public final Map $spanStyles;
+    public final H0.z_2 $style;
+    public final TextSource $text;
+
+    public StyledTextContent(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty, int dirty1, int changed, int defaults) {
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$style = style;
+        this.$modifier = modifier;
+        this.$spanStyles = spanStyles;
+        this.$$dirty = dirty;
+        this.$$dirty1 = dirty1;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        S.k composer = (S.k) obj;
+        // Bit 1 marks defaults as resolved on re-run; the dirty masks pass through unchanged.
+        int changed = v0_2.h(this.$$changed | 1);
+        StyledTextContent_Content.StyledText(this.$text, this.$onClick, this.$style, this.$modifier, this.$spanStyles, this.$$dirty, this.$$dirty1, composer, changed, this.$$default);
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import bb.LabeledText;
+
+import wb.ChangedFlags;
+
+/**
+ * Variant 0 restarts ThemedContent with a theme variant and content; any other value restarts
+ * LabeledText with a string and an Integer.
+ */
+public final class ArgumentLambda implements Wc.Function2 {
+
+    public final int variant;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final int changed;
+
+    public ArgumentLambda(int i, int i2, Object obj, Object obj2) {
+        this.variant = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    // Restarts the composable selected by variant with the two captured arguments.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                S.Composer composer = (S.Composer) obj;
+                ((Integer) obj2).intValue();
+                Ic.Unit unit = Ic.Unit.a;
+                // Bit 1 is forced so the restarted call recomposes instead of skipping.
+                SheetTheme.ThemedContent((ThemeVariant) this.first, (a0.ComposableLambda) this.second, composer, ChangedFlags.h(this.changed | 1));
+                return unit;
+            default:
+                S.Composer composer2 = (S.Composer) obj;
+                ((Integer) obj2).intValue();
+                Ic.Unit unit2 = Ic.Unit.a;
+                LabeledText.a((String) this.first, (Integer) this.second, composer2, ChangedFlags.h(this.changed | 1));
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Skips when its inputs are unchanged and the composer allows skipping; otherwise draws content
+ * with no changed flags.
+ */
+public final class ButtonContentLambda implements Wc.Function2 {
+
+    public final a0.ComposableLambda content;
+
+    public ButtonContentLambda(a0.ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.Composer composer = (S.Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Ic.Unit unit = Ic.Unit.a;
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.v();
+        } else {
+            this.content.invoke(composer, 0);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import wb.ChangedFlags;
+
+/**
+ * Each instance serves one composable: variant 0 restarts ContentCard, any other value restarts
+ * the address element composable, and captured must match that callee's argument type.
+ */
+public final class ForwardingLambda implements Wc.Function2 {
+
+    public final int variant;
+
+    public final Object captured;
+
+    public final int changed;
+
+    public ForwardingLambda(int i, int i2, Object content) {
+        this.variant = i2;
+        this.captured = content;
+        this.changed = i;
+    }
+
+    // Restarts the composable selected by variant with the captured argument.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                S.Composer composer = (S.Composer) obj;
+                ((Integer) obj2).intValue();
+                Ic.Unit unit = Ic.Unit.a;
+                // Setting bit 1 of the stored flags forces the restarted call to recompose rather
+                // than skip.
+                UiHelpers.ContentCard((a0.ComposableLambda) this.captured, composer, ChangedFlags.h(this.changed | 1));
+                return unit;
+            default:
+                S.Composer composer2 = (S.Composer) obj;
+                ((Integer) obj2).intValue();
+                Ic.Unit unit2 = Ic.Unit.a;
+                com.stripe.android.paymentsheet.addresselement.k.b((com.stripe.android.paymentsheet.addresselement.n_2) this.captured, composer2, ChangedFlags.h(this.changed | 1));
+                return unit2;
+        }
+    }
+}

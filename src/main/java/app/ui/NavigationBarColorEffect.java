@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import t1.InsetsControllerCompat;
+import t1.SoftwareKeyboardController;
+
+/**
+ * Does nothing when window is null. API 30+ uses the platform insets controller, API 26-29 and
+ * older use compat implementations chosen at runtime.
+ */
+@SuppressLint("NewApi")
+public final class NavigationBarColorEffect implements Wc.ActionCallback {
+
+    public final Window window;
+
+    public final View view;
+
+    public final long color;
+
+    public final boolean lightBars;
+
+    public NavigationBarColorEffect(Window window, View view, long j, boolean z) {
+        this.window = window;
+        this.view = view;
+        this.color = j;
+        this.lightBars = z;
+    }
+
+    @Override
+    public final Object a() {
+        Window window2 = this.window;
+        if (window2 != null) {
+            View view = this.view;
+            SoftwareKeyboardController keyboardController = new SoftwareKeyboardController(view);
+            int i = Build.VERSION.SDK_INT;
+            InsetsControllerCompat.Impl controller;
+            if (i >= 30) {
+                InsetsControllerCompat.Impl30 impl30 = new InsetsControllerCompat.Impl30(window2.getInsetsController(), keyboardController);
+                controller = impl30;
+                // The API 30 controller also keeps the window so it can change window flags.
+                impl30.b = window2;
+            } else {
+                controller = i >= 26 ? new InsetsControllerCompat.Impl26(window2, keyboardController) : new InsetsControllerCompat.Impl23(window2, keyboardController);
+            }
+            window2.setNavigationBarColor(B4.ColorConversions.x(this.color));
+            // Applies the light-bar appearance after the color so the icons contrast with it.
+            controller.a(this.lightBars);
+        }
+        return Ic.Unit.a;
+    }
+}

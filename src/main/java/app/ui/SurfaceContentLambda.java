@@ -1,0 +1,35 @@
+package app.ui;
+
+import H0.TextStyle;
+
+import M.SelectionColorLocals;
+
+import N.TextStyleLocals;
+
+import S.ProvidedValue;
+
+/**
+ * Provides selection colors, text style with default line height and the sheet ripple theme to the
+ * button content.
+ */
+public final class SurfaceContentLambda implements Wc.Function2 {
+
+    public final a0.ComposableLambda content;
+
+    public SurfaceContentLambda(a0.ComposableLambda content) {
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.Composer composer = (S.Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        Ic.Unit unit = Ic.Unit.a;
+        if ((intValue & 3) == 2 && composer.t()) {
+            composer.v();
+        } else {
+            S.LocalProviders.b(new ProvidedValue[]{SelectionColorLocals.localSelectionColors.a(SheetTheme.rememberSelectionColors(composer)), TextStyleLocals.localTextStyle.a(SheetTheme.copyTypographyStyle((TextStyle) composer.r(TextStyleLocals.localTextStyle), true)), R.RippleLocals.localRippleTheme.a(SheetRippleTheme.a)}, a0.ComposableLambdas.b(-2074616908, new ButtonContentLambda(this.content), composer), composer, 48);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,129 @@
+package paymentsheet;
+
+import strings.StringSearch;
+import tokens.CharMappings;
+
+/**
+ * Lexer over an in-memory string. A currentPosition of -1 marks the input as exhausted after a
+ * failed expect, and every reader method treats it like end of input.
+ */
+public final class JsonStringReader extends JsonLexer {
+    @Override
+    public final boolean hasValueAhead() {
+        int i = skipWhitespace();
+        String str = this.source;
+        // Both end of string and the -1 state mean there is nothing left to read.
+        if (i >= str.length() || i == -1) {
+            return false;
+        }
+        char ch = str.charAt(i);
+        // A separator or closing bracket means no value follows; any other character may start
+        // one.
+        return (ch == ',' || ch == ':' || ch == ']' || ch == '}') ? false : true;
+    }
+
+    @Override
+    public final byte readToken() {
+        int position = skipWhitespace();
+        String str = this.source;
+        if (position >= str.length() || position == -1) {
+            // At end of input the token class 10 is returned and the position is left as it is.
+            return (byte) 10;
+        }
+        // Reading consumes the character. peekToken leaves the position on it instead.
+        this.currentPosition = position + 1;
+        return CharMappings.charToTokenClass(str.charAt(position));
+    }
+
+    @Override
+    public final void expect(char c) {
+        int position = skipWhitespace();
+        String str = this.source;
+        if (position >= str.length() || position == -1) {
+            // The state is set to -1 before reporting, so any later call sees the input as
+            // exhausted.
+            this.currentPosition = -1;
+            unexpectedToken(c);
+            throw null;
+        }
+        int i = position + 1;
+        // The position moves past the character before the comparison, so a mismatch is reported
+        // after the offending character.
+        this.currentPosition = i;
+        if (str.charAt(position) != c) {
+            unexpectedToken(c);
+            throw null;
+        }
+    }
+
+    @Override
+    public final byte peekToken() {
+        int position = skipWhitespace();
+        String str = this.source;
+        if (position >= str.length() || position == -1) {
+            return (byte) 10;
+        }
+        this.currentPosition = position;
+        return CharMappings.charToTokenClass(str.charAt(position));
+    }
+
+    @Override
+    public final int skipWhitespace() {
+        int end;
+        int i = this.currentPosition;
+        if (i == -1) {
+            return i;
+        }
+        while (true) {
+            String str = this.source;
+            if (i >= str.length()) {
+                break;
+            }
+            char ch = str.charAt(i);
+            if (ch != ' ' && ch != '\n' && ch != '\r' && ch != '\t') {
+                if (ch != '/') {
+                    break;
+                }
+                int i2 = i + 1;
+                if (i2 >= str.length()) {
+                    // A lone '/' as the last character is not a comment. It is left for the
+                    // caller.
+                    break;
+                }
+                char next = str.charAt(i2);
+                if (next == '*') {
+                    // block comment: jump past the closing "*/"
+                    int i3 = i + 2;
+                    end = StringSearch.indexOfString(str, "*/", i3, false, 4);
+                    if (end == -1) {
+                        this.currentPosition = str.length();
+                        JsonLexer.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
+                        throw null;
+                    }
+                    i = end + 2;
+                    continue;
+                } else {
+                    if (next != '/') {
+                        break;
+                    }
+                    // line comment: jump to its line break
+                    end = StringSearch.indexOfChar(str, '\n', i + 2, false, 4);
+                    if (end == -1) {
+                        // A line comment without a line break runs to the end of the input.
+                        i = str.length();
+                        continue;
+                    }
+                    // This lands on the '\n'. The i++ below then steps past it.
+                    i = end;
+                }
+            }
+            i++;
+        }
+        this.currentPosition = i;
+        return i;
+    }
+
+    public JsonStringReader(String str) {
+        super(str);
+    }
+}
