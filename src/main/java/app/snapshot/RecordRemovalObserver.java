@@ -58,19 +58,19 @@ public final class RecordRemovalObserver extends Lambda implements ValueCallback
                                     if (stale) {
                                         Object key = keys[i4];
                                         ApplyTarget applyTarget = (ApplyTarget) it;
-                                        applyTarget.owners.addOwner(key, scopeRecords);
+                                        applyTarget.owners.removeOwner(key, scopeRecords);
                                         if (key instanceof ScopedRecord) {
                                             ScopedRecord scopedRecord = (ScopedRecord) key;
                                             Object ownerSet = applyTarget.owners.set;
                                             // A ScopedRecord leaves applyTarget.records only if
-                                            // the owner set no longer contains it. It is added to
+                                            // the owner set no longer contains it. It leaves
                                             // removedStates whenever that set exists.
                                             if (!((MutableScatterSet) ownerSet).contains(scopedRecord)) {
                                                 applyTarget.records.remove(scopedRecord);
                                             }
                                             MutableScatterSet removedStates = scopeRecords.removedStates;
                                             if (removedStates != null) {
-                                                removedStates.add(key);
+                                                removedStates.remove(key);
                                             }
                                         }
                                     }

@@ -1,0 +1,29 @@
+// Stand-in for Stripe's IdentifierResolvableString: a string resource id, resolved with a Context.
+package A8;
+
+public class b_2 implements c_2 {
+    public final int id;
+
+    public b_2(int id) {
+        this.id = id;
+    }
+
+    public String resolve(android.content.Context context) {
+        return context.getString(id);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "IdentifierResolvableString(id=" + id + ")";
+    }
+}

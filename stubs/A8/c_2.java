@@ -1,0 +1,5 @@
+// Stand-in for Stripe's ResolvableString (type).
+package A8;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSourceImpl.
+package D;
+
+public class l_2 implements k {
+}

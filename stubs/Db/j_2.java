@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda group (kind 3: the drop-down's focus-changed callback); nothing reads its result.
+package Db;
+
+public final class j_2 implements Wc.l_2 {
+    public final int kind;
+
+    public j_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object focusState) {
+        return Ic.E_2.a;
+    }
+}

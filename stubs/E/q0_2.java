@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (type only).
+package E;
+
+public interface q0_2 {
+}

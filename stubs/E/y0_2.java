@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package E;
+
+public interface y0_2 {
+}

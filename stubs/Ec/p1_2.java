@@ -1,0 +1,5 @@
+// Stand-in for webview_flutter's ViewProxyApi (type only).
+package Ec;
+
+public interface p1_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda group of Function1s; the kinds used here do nothing (semantics/preview blocks).
+package Ec;
+
+public class z_2 implements Wc.l_2<Object, Object> {
+    public final int kind;
+
+    public z_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return Ic.E_2.a;
+    }
+}

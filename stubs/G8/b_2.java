@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda group of Function0s; the kind used here is a no-op preview callback.
+package G8;
+
+public class b_2 implements Wc.a_2<Object> {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unknown outside type returned by AbstractEncoder.getStreamProvider (type only).
+package K4;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a builder receiver (type only).
+package builders;
+
+public class Builder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's CountryTextInputLayout (its delegated-property array, read only).
+package com.stripe.android.view;
+
+public class CountryTextInputLayout {
+    public static final reflect.PropertyRef<Object>[] g1 = null;
+}

@@ -1,0 +1,41 @@
+// Stand-in for the body of Stripe's confirm dialog: an "AlertDialog" node (title, text, dismiss request) with a confirm
+// and a dismiss "Button", each holding its "Text".
+package confirmdialog;
+
+import androidx.compose.ui.node.e_2;
+
+public class ConfirmDialogContent implements Wc.p_2<Object, Object, Object> {
+    private final String message;
+    private final callbacks.ActionCallback onDismiss;
+    private final callbacks.ActionCallback onConfirm;
+    private final String confirmText;
+    private final boolean destructive;
+    private final String dismissText;
+    private final String titleText;
+
+    public ConfirmDialogContent(String message, callbacks.ActionCallback onDismiss, callbacks.ActionCallback onConfirm,
+            String confirmText, boolean destructive, String dismissText, String titleText) {
+        this.message = message;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.confirmText = confirmText;
+        this.destructive = destructive;
+        this.dismissText = dismissText;
+        this.titleText = titleText;
+    }
+
+    @Override
+    public Object o(Object composer, Object changed) {
+        S.l_2 c = (S.l_2) composer;
+        e_2 dialog = c.node("AlertDialog").arg("title", titleText).arg("text", message).arg("onDismissRequest", onDismiss);
+        c.push(dialog);
+        c.push(c.node("Button").arg("onClick", onConfirm).arg("destructive", destructive));
+        c.node("Text").arg("text", confirmText);
+        c.pop();
+        c.push(c.node("Button").arg("onClick", onDismiss));
+        c.node("Text").arg("text", dismissText);
+        c.pop();
+        c.pop();
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Financial Connections' navigation manager (type only).
+package domain;
+
+public interface Navigator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a dropdown/list entry (its label).
+package entries;
+
+public interface ListEntry {
+    Object label();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' StateFlow (its current value).
+package flow;
+
+public interface ValueStream {
+    Object getValue();
+}

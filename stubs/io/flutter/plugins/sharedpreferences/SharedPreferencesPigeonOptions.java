@@ -1,0 +1,5 @@
+// Stand-in for shared_preferences' SharedPreferencesPigeonOptions (type only).
+package io.flutter.plugins.sharedpreferences;
+
+public class SharedPreferencesPigeonOptions {
+}

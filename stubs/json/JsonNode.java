@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonElement (type only).
+package json;
+
+public abstract class JsonNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer (type only).
+package k7;
+
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections UI model (type only).
+package models;
+
+public class DialogModel {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the firebase_core call run on the plug-in's thread pool (initializeCore / optionsFromResource): no
+// Firebase app here, so it completes with null.
+package qc;
+
+public class a_2 implements Runnable {
+    public final b_2 plugin;
+    public final k6.i_2<Object> completion;
+
+    public a_2(b_2 plugin, k6.i_2<Object> completion) {
+        this.plugin = plugin;
+        this.completion = completion;
+    }
+
+    @Override
+    public void run() {
+        completion.trySetResult(null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Financial Connections repository (type only).
+package repository;
+
+public interface FinancialConnectionsRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' Result (type only).
+package responses;
+
+public interface ResultData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified entry type (type only).
+package runtime;
+
+public class RecordEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections item-row state (type only).
+package screens;
+
+public class ItemRowState {
+}

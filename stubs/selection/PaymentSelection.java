@@ -1,0 +1,5 @@
+// Stand-in for Stripe's PaymentSelection (type only).
+package selection;
+
+public interface PaymentSelection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash: a Function2 (Wc.p_2) of the node and the hash.
+package uinode;
+
+public interface NodeSetter {
+}

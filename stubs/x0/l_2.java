@@ -1,0 +1,5 @@
+// Stand-in for Compose's IntrinsicMeasurable (type only).
+package x0;
+
+public interface l_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for shared_preferences' SharedPreferencesBackend (the async API): j = get a value, f = setBool.
+package zc;
+
+import android.content.SharedPreferences;
+
+public class d_2 {
+    public final SharedPreferences preferences;
+
+    public d_2(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public Object j(String key, io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions options) {
+        return preferences.getAll().get(key);
+    }
+
+    public void f(String key, boolean value, g_2 options) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
+}
