@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight (its weight); D Normal 400, G Bold 700, y Normal, A Medium 500, B SemiBold 600.
 package M0;
 
-public class C_2 {
+public class C_2 implements fonts.FontWeightValue {
     public static final C_2 D = new C_2(400);
     public static final C_2 G = new C_2(700);
     public static final C_2 y = D;
@@ -17,5 +17,10 @@ public class C_2 {
     @Override
     public String toString() {
         return "FontWeight(" + weight + ")";
+    }
+
+    @Override
+    public int compareTo(fonts.FontWeightValue other) {
+        return Integer.compare(weight, ((C_2) other).weight);
     }
 }

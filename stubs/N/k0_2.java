@@ -2,7 +2,7 @@
 // onPrimary, onSecondary, onBackground, onSurface, onError, isLight): f = onSurface, g = primary, i = surface.
 package N;
 
-public class k0_2 {
+public class k0_2 implements widgets.Palette, material.ColorScheme {
     public final long[] colors;
     public final boolean isLight;
 
@@ -23,5 +23,22 @@ public class k0_2 {
 
     public long i() {
         return colors[5];
+    }
+
+    /** d, e, h: three more of its colours, read by the wallet row (which ones is not known; here onBackground,
+     *  onSecondary and secondary). */
+    @Override
+    public long d() {
+        return colors[9];
+    }
+
+    @Override
+    public long e() {
+        return colors[8];
+    }
+
+    @Override
+    public long h() {
+        return colors[2];
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SkippableUpdater: wraps the composer handed to a layout's materializer.
 package S;
 
-public final class Y0_2<T> {
+public class Y0_2<T> {
     public final k composer;
 
     public Y0_2(k composer) {

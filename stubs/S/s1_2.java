@@ -1,7 +1,7 @@
 // Stand-in for Compose's (Static)ProvidableCompositionLocal: a key whose value a composer provides, else the default.
 package S;
 
-public class s1_2<T> {
+public class s1_2<T> implements runtime.ProvidableCompositionLocal {
     private final Wc.a_2<T> defaultFactory;
 
     public s1_2(Wc.a_2<T> defaultFactory) {

@@ -4,7 +4,7 @@ package Z1;
 import java.util.ArrayList;
 
 public class k {
-    public final ArrayList<Object> listeners = new ArrayList<>();
+    private final ArrayList<Object> listeners = new ArrayList<>();
     private final ArrayList<Runnable> queued = new ArrayList<>();
 
     /** ListenerSet.Event: invoked once for each listener. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment values, named; a_3 = Alignment.Companion (d Center, i CenterVertically, k Start).
 package e0;
 
-public final class a_2 implements b_2, b_2.b_3, b_2.a_2 {
+public final class a_2 implements b_2, b_2.b_3, b_2.a_2, alignment.Alignment, alignment.Alignment.Vertical, alignment.Alignment.Horizontal {
     public final String name;
 
     a_2(String name) {

@@ -5,7 +5,7 @@ package errors;
 import java.util.ArrayList;
 
 public class ErrorFactory {
-    /** The error reply: [code, message, details] for a pigeon error, else [text, class name, cause and stack]. */
+    /** The error reply: [code, message, details] for a pigeon error, else [text, class name, stack trace]. */
     public static ArrayList<Object> wrapError(Throwable exception) {
         ArrayList<Object> reply = new ArrayList<>(3);
         if (exception instanceof Ec.a_2) {
@@ -16,7 +16,7 @@ public class ErrorFactory {
         } else {
             reply.add(exception.toString());
             reply.add(exception.getClass().getSimpleName());
-            reply.add("Cause: " + exception.getCause() + ", Stacktrace: " + android.util.Log.getStackTraceString(exception));
+            reply.add(android.util.Log.getStackTraceString(exception));
         }
         return reply;
     }

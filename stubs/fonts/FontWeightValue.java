@@ -1,17 +1,6 @@
-// Stand-in for Compose's FontWeight: a weight from 1 to 1000, ordered by weight.
+// Stand-in for Compose's FontWeight under a readable name (paymentsheet), ordered by weight; M0.C_2 implements it.
 package fonts;
 
-public class FontWeightValue implements Comparable<FontWeightValue> {
-    public static final FontWeightValue SEMI_BOLD = new FontWeightValue(600);
-
-    public final int weight;
-
-    public FontWeightValue(int weight) {
-        this.weight = weight;
-    }
-
-    @Override
-    public int compareTo(FontWeightValue other) {
-        return Integer.compare(weight, other.weight);
-    }
+public interface FontWeightValue extends Comparable<FontWeightValue> {
+    FontWeightValue SEMI_BOLD = M0.C_2.B;
 }

@@ -6,7 +6,7 @@ public class PluginHost {
     public Client client;
 
     public static Throwable missingClientError() {
-        return new Messages.HostError("UNAVAILABLE", "BillingClient is unset. Try reconnecting.", null);
+        return new Messages.HostError("UNAVAILABLE", "No billing client.", null);
     }
 
     /** BillingClient: request = the alternative-billing call that answers through the callback. */

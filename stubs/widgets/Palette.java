@@ -1,26 +1,23 @@
-// Stand-in for Compose Material's Colors: primary, onSurface and surface (Compose-packed colour longs).
+// Stand-in for Compose Material's Colors under readable names (paymentsheet); N.k0_2 implements it (primary = g,
+// onSurface = f, surface = i).
 package widgets;
 
-public class Palette {
-    private final long primary;
-    private final long onSurface;
-    private final long surface;
+public interface Palette {
+    long g();
 
-    public Palette(long primary, long onSurface, long surface) {
-        this.primary = primary;
-        this.onSurface = onSurface;
-        this.surface = surface;
+    long f();
+
+    long i();
+
+    default long primary() {
+        return g();
     }
 
-    public long primary() {
-        return primary;
+    default long onSurface() {
+        return f();
     }
 
-    public long onSurface() {
-        return onSurface;
-    }
-
-    public long surface() {
-        return surface;
+    default long surface() {
+        return i();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Compose Material's LocalColors (default: the light colours' primary, onSurface, surface).
+// Stand-in for Compose Material's LocalColors under a readable name (paymentsheet): the same local as N.l0_2.a_6.
 package widgets;
 
-public class PaletteLocals {
-    public static final S.s1_2<Palette> LOCAL_PALETTE =
-            new S.s1_2<>(() -> new Palette(0xFF6200EEL << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32));
+public class PaletteLocals extends N.l0_2 {
+    public static final S.StaticLocal<N.k0_2> LOCAL_PALETTE = a_6;
 }

@@ -4,7 +4,7 @@ import android.webkit.WebView
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 
 class CallbackAdapter(val kind: Int, val target: Any?) :
-	mc.b_2.c_2<Any?>, com.stripe.android.view.l_2, Z1.k.a_2<Any?> {
+	mc.b_2.c_2, com.stripe.android.view.l_2, Z1.k.a_2 {
 
 	/**
 	 * Builder-based construction always uses kind 5, which b() handles through its else branch.
@@ -74,7 +74,7 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
 		}
 	}
 
-	override fun d(arguments: Any?, reply: mc.a_2<Any?>) {
+	override fun d(arguments: Any?, reply: mc.a_2) {
 		when (kind) {
 			0 -> {
 				val api = target as Ec.c0_2

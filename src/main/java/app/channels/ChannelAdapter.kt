@@ -1,7 +1,7 @@
 package app.channels
 
 class ChannelAdapter :
-	mc.b_2.d_2<Any?>, Z1.k.a_2<Any?>, l0.h {
+	mc.b_2.d_2, Z1.k.a_2, l0.h {
 
 	val kind: Int
 
@@ -201,7 +201,7 @@ class ChannelAdapter :
 			}
 			val featureSupportedChannel = mc.b_2<Any?>(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.isFeatureSupported", codec, null)
 			if (api != null) {
-				featureSupportedChannel.b(Ec.P0_2(4, api))
+				featureSupportedChannel.b(WebViewApiHandler(4, api))
 			} else {
 				featureSupportedChannel.b(null)
 			}

@@ -189,7 +189,7 @@ class DeviceTypeHelper : mc.b_2.d_2, F3.f_2.g_2, M.v_2, Z1.k.a_2, E7.g_2.a_2, k7
         fun invokeAndRecompose(
             changed: Int,
             content: a0.a_2,
-            scope: S.Y0_2?,
+            scope: S.Y0_2<*>?,
             composer: S.l_2,
             key: Int
         ) {

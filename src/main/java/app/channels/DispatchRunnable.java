@@ -3,6 +3,7 @@ package app.channels;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
+import unnamed.f_2;
 
 /**
  * The kind value picks both the cast applied to target and the action run, so each kind must be

@@ -41,7 +41,7 @@ public final class InstanceManagerApi {
             // The clear handler follows the same null rule as the removeStrongReference handler
             // above.
             if (instanceManager != null) {
-                basicMessageChannel2.setMessageHandler(new InstanceManagerHandler(0, instanceManager));
+                basicMessageChannel2.setMessageHandler(new CertificateHandler(0, instanceManager));
             } else {
                 basicMessageChannel2.setMessageHandler(null);
             }

@@ -11,7 +11,7 @@ import hostapi.ReplyCollector
 import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 import listeners.EventNotifier
 import messaging.MessageChannel
-import messaging.ReplySink
+import messaging.Responder
 import pigeon.PigeonUtils
 import playback.PlayerEvents
 import playerstate.PlaybackSnapshot
@@ -36,7 +36,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
      * Host API entry point: every branch answers through reply exactly once, sending either a
      * one-element result list or a wrapped error.
      */
-    override fun onMessage(message: Any?, reply: ReplySink) {
+    override fun onMessage(message: Any?, reply: Responder) {
         when (kind) {
             0 -> {
                 val api = target as HostApi?
@@ -48,7 +48,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 } catch (e: Throwable) {
                     PigeonUtils.wrapError(e)
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             1 -> {
                 val api = target as ViewApi?
@@ -61,7 +61,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 } catch (e: Throwable) {
                     PigeonUtils.wrapError(e)
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             2 -> {
                 val api = target as WebSettingsApi?
@@ -75,7 +75,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 } catch (e: Throwable) {
                     PigeonUtils.wrapError(e)
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
             5 -> {
                 val results = ArrayList<Any?>()
@@ -84,7 +84,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 // Without a client the call is answered at once with an error and no request is
                 // made.
                 if (client == null) {
-                    reply.send(Messages.wrapError(PluginHost.missingClientError()))
+                    reply.reply(Messages.wrapError(PluginHost.missingClientError()))
                 } else {
                     try {
                         client.request(ForwardingCallback(7, collector))
@@ -92,7 +92,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                         val errorList = Messages.wrapError(
                             Messages.HostError("error", e.message, Log.getStackTraceString(e))
                         )
-                        collector.reply.send(errorList)
+                        collector.reply.reply(errorList)
                     }
                 }
             }
@@ -106,7 +106,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 } catch (e: Throwable) {
                     G_2.d(e)
                 }
-                reply.send(wrapped)
+                reply.reply(wrapped)
             }
         }
     }
@@ -135,6 +135,6 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 PigeonUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest")
             )
         }
-        ResultDispatch.deliver(outcome, callback)
+        callback(outcome)
     }
 }

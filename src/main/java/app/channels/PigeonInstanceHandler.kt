@@ -20,7 +20,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
     constructor(
         type: Int,
-        fn: Wc.l_2?
+        fn: Wc.l_2<*, *>?
     ) {
 
         this.type = type

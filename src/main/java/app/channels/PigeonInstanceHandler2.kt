@@ -102,7 +102,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
 
         @JvmStatic
         fun configureChannel(key: Int, writer: CompositionWriter, slot: Int, setter: NodeSetter) {
-            // The group opened here is never ended by this method, so setter is applied inside it.
+            // startGroup remembers the key (updateRememberedValue); then setter is applied to the node.
             writer.startGroup(key)
             writer.apply(slot, setter)
         }

@@ -225,7 +225,7 @@ class WebViewApiHandler(
 
         // Throws ClassCastException unless fn is a Wc.l_2, whatever type holds.
         val api =
-            fn as Wc.l_2
+            fn as Wc.l_2<Any?, Any?>
 
         val t =
             when (it) {

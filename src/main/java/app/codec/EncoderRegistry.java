@@ -1,7 +1,7 @@
 package app.codec;
 
 /**
- * Holds a single ModuleEncoder, created when this class is initialized, with kind 0.
+ * Holds a single ModuleEncoder, created when this class is initialized.
  */
 public final class EncoderRegistry {
 

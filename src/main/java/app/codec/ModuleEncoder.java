@@ -5,7 +5,7 @@ import Jc.x_2;
 import Xc.k;
 import Xc.z_2;
 
-public final class ModuleEncoder extends AbstractEncoder {
+public final class ModuleEncoder extends SerializersModule {
     public final x_2 primary;
     public final x_2 secondary;
     public final x_2 tertiary;
@@ -13,8 +13,6 @@ public final class ModuleEncoder extends AbstractEncoder {
     public final x_2 quinary;
 
     public ModuleEncoder() {
-        // Kind 0 sends toString and b down their default branches.
-        super(0);
         // All five fields end up holding the same x_2.x instance.
         primary = x_2.x;
         secondary = primary;

@@ -21,4 +21,9 @@ public class f_2 {
         return modifier.then("padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end,
                 (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** h = padding(horizontal, vertical) ($default: bit 1 horizontal 0, bit 2 vertical 0). */
+    public static d_2 h(d_2 modifier, float horizontal, float vertical, int defaults) {
+        return g(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -33,4 +33,9 @@ public class g_2 {
     public static d_2 q(d_2 modifier, e0.b_2 alignment) {
         return modifier.then("wrapContentSize", alignment);
     }
+
+    /** b = defaultMinSize(minHeight) ($default: the minimum width unspecified). */
+    public static d_2 b(d_2 modifier, float minHeight, int defaults) {
+        return modifier.then("defaultMinSize", Float.NaN, minHeight);
+    }
 }

@@ -634,7 +634,7 @@ public final class PaymentDetailItemsKt {
             ComposableLambdaImpl animatedContent = PaymentDetailItemsSingletons.animatedContent;
             // The animated content shows or hides with the detail's highlight flag. The 1572870
             // argument marks the content lambda as static.
-            AnimatedVisibilityKt.c(highlighted, null, null, null, null, composerImpl, 1572870);
+            AnimatedVisibilityKt.c(rowScope, highlighted, null, null, null, null, animatedContent, composerImpl, 1572870, 30);
             PaymentDetails.TitledDetail titledDetail;
             if (paymentDetails instanceof PaymentDetails.TitledDetail) {
                 titledDetail = (PaymentDetails.TitledDetail) paymentDetails;

@@ -38,7 +38,7 @@ class PigeonMessageHandler(@JvmField val variant: Int) :
     ApiHandler
 {
     // The callback is not stored. Only the variant is kept.
-    constructor(variant: Int, callback: ValueCallback?) : this(variant)
+    constructor(variant: Int, callback: ValueCallback<*, *>?) : this(variant)
 
     // This constructor fixes the variant at 8, so onSuccess takes the WebViewClient branch.
     constructor(event: ResponseData.Event?, flag: Boolean) : this(8)

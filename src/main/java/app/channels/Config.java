@@ -1,0 +1,10 @@
+package app.channels;
+
+/**
+ * A constant the shrunk callbacks read and drop.
+ */
+public final class Config {
+    public static final class Defaults {
+        public static final int DEFAULT_VALUE = 0;
+    }
+}

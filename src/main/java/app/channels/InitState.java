@@ -1,0 +1,10 @@
+package app.channels;
+
+/**
+ * A constant the shrunk callbacks read and drop.
+ */
+public final class InitState {
+    public static final class Holder {
+        public static final boolean flag = false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.channels;
+
+/**
+ * The API Dart calls on android.os.Message.
+ */
+public class MessageProxyApi {
+}

@@ -1,0 +1,10 @@
+package app.channels;
+
+/**
+ * The API Dart calls on android.net.http.SslCertificate; Ec.l1_2 in the shrunk code.
+ */
+public class SslCertificateProxyApi extends SslCertificateApiBase implements Ec.l1_2 {
+    public SslCertificateProxyApi(ApiRegistrar registrar) {
+        super(registrar);
+    }
+}

@@ -1,0 +1,27 @@
+package wallet.payment.detail;
+
+import functions.Function0;
+import runtime.Composer;
+
+/**
+ * Reruns MenuButton with the same arguments when its scope recomposes.
+ */
+public final class MenuButtonRestartLambda implements Wc.p_2<Object, Object, Object> {
+    private final boolean enabled;
+    private final boolean loading;
+    private final Function0 onMenuButtonClick;
+    private final int changed;
+
+    public MenuButtonRestartLambda(boolean enabled, boolean loading, Function0 onMenuButtonClick, int changed) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.onMenuButtonClick = onMenuButtonClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object o(Object composer, Object ignored) {
+        PaymentDetailItemsKt.MenuButton(enabled, loading, onMenuButtonClick, (Composer) composer, changed | 1);
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package wallet.payment.detail;
+
+import androidx.compose.ui.Modifier;
+import lambdas.ComposableLambdaImpl;
+import material.IconKt;
+import runtime.Composer;
+import theme.WalletColors;
+import theme.WalletTheme;
+
+/**
+ * The row's fixed composable lambdas: the default badge shown by AnimatedVisibility, and the menu
+ * button's icon.
+ */
+public final class PaymentDetailItemsSingletons {
+    public static final ComposableLambdaImpl animatedContent = new ComposableLambdaImpl(-1, false,
+            (Wc.q_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                PaymentDetailItemsKt.DetailBadge(0, (Composer) composer);
+                return Ic.E_2.a;
+            });
+
+    public static final ComposableLambdaImpl menuButtonContent = new ComposableLambdaImpl(-1, false,
+            (Wc.p_2<Object, Object, Object>) (composer, changed) -> {
+                Composer c = (Composer) composer;
+                N.f1_2.b(P.e_2.a(), null, Modifier.Companion.x, ((WalletColors) c.r(WalletTheme.localColors)).muted, c, 48, 4);
+                return Ic.E_2.a;
+            });
+}

@@ -1,0 +1,43 @@
+package paymentsheet;
+
+import static org.junit.Assert.*;
+
+import com.stripe.android.paymentelement.embedded.manage.g_2;
+import java.util.ArrayList;
+import java.util.List;
+import json.JsonNode;
+import org.junit.Test;
+import runtime.ValueHolder;
+import selection.PaymentSelection;
+import widgets.SheetValue;
+
+public class ActionLambdaTest {
+    @Test
+    public void actionLambda_sixCallbacks() {
+        ValueHolder holder = new ValueHolder();
+        JsonNode node = new JsonNode() { };
+        assertSame(core.Unit.INSTANCE, new ActionLambda(0, holder).invoke(node));
+        assertSame(node, holder.value);
+
+        assertEquals("Visa", new ActionLambda(1, new dropdown.DropdownController(new Object())).invoke("Visa"));
+
+        List<Object> calls = new ArrayList<>();
+        new ActionLambda(2, (focus.FocusController) calls::add).invoke(new input.KeyboardScope() { });
+        PaymentSelection selection = new PaymentSelection() { };
+        new ActionLambda(3, new embedded.EmbeddedHandler(calls::add)).invoke(selection);
+        assertEquals(List.of(true, selection), calls);
+
+        di.AppGraph graph = () -> args -> "view model " + args.value;
+        assertEquals("view model 0", new ActionLambda(4, graph).invoke(new viewmodel.ExtrasBundle()));
+
+        snapshot.ObservableState<g_2.b_2> state = () -> () -> true;
+        assertEquals(Boolean.FALSE, new ActionLambda(5, state).invoke(SheetValue.Hidden));
+    }
+
+    @Test
+    public void actionLambda_wrongTargetOrNullArgumentThrows() {
+        assertThrows(ClassCastException.class, () -> new ActionLambda(0, "not a holder").invoke(new JsonNode() { }));
+        assertThrows(NullPointerException.class, () -> new ActionLambda(1, new dropdown.DropdownController(null)).invoke("x"));
+        assertThrows(NullPointerException.class, () -> new ActionLambda(3, null).invoke(null));
+    }
+}
