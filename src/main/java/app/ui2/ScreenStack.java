@@ -179,7 +179,7 @@ public final class ScreenStack<T> {
             // In multi-screen mode the list is first filtered against initial and value is
             // appended to the result. Otherwise value is appended to the current list.
             if (this.isMultiScreen) {
-                filtered = CollectionsKt.minus(this.initial, list);
+                filtered = CollectionsKt.minus(list, this.initial);
                 updated = CollectionsKt.plus(filtered, value);
                 addAgainst = updated;
             } else {

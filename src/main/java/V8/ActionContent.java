@@ -1,0 +1,13 @@
+package V8;
+
+import results.ResultHandler;
+
+/**
+ * An action body: its kind, its result handler and its text.
+ */
+public final class ActionContent {
+
+    public static void action(StateHolder state, ResultHandler handler, String text, S.k composer, int changed) {
+        ScreenContent.column(composer).arg("state", state).arg("handler", handler).arg("text", text);
+    }
+}

@@ -1,0 +1,17 @@
+package V8;
+
+/**
+ * Preview callbacks; kind 0 does nothing.
+ */
+public final class LoadingDialogPreviewActions implements Wc.a_2 {
+    public final int kind;
+
+    public LoadingDialogPreviewActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package V8;
+
+import androidx.compose.ui.node.e_2;
+
+import navigation.Navigation.NavigationEvent;
+
+import session.AuthSessionState;
+
+/**
+ * Screen bodies. Each lays out what it is given: a column carrying its values, with one button per callback.
+ */
+public final class ScreenContent {
+
+    public static void content(boolean showHeader, boolean showFooter, AuthSessionState state, NavigationEvent event, Wc.a_2 onPrimary,
+            Wc.a_2 onSecondary, Wc.l_2 onClose, S.k composer, int changed) {
+        column(composer, onPrimary, onSecondary).arg("showHeader", showHeader).arg("showFooter", showFooter).arg("state", state)
+                .arg("event", event).arg("onClose", onClose);
+    }
+
+    public static void details(boolean showHeader, boolean showFooter, com.stripe.android.financialconnections.model.D_2 details,
+            AuthSessionState state, Wc.a_2 onPrimary, Wc.a_2 onSecondary, Wc.l_2 onClose, S.k composer, int changed) {
+        column(composer, onPrimary, onSecondary).arg("showHeader", showHeader).arg("showFooter", showFooter).arg("details", details)
+                .arg("state", state).arg("onClose", onClose);
+    }
+
+    public static void enabled(boolean enabled, S.k composer, int changed) {
+        column(composer).arg("enabled", enabled);
+    }
+
+    /**
+     * Adds a column holding one button for each callback and returns it, so the caller can add its values.
+     */
+    static e_2 column(S.k composer, Wc.a_2... buttons) {
+        S.l_2 composerImpl = (S.l_2) composer;
+        e_2 column = composerImpl.node("Column");
+        composerImpl.push(column);
+        for (Wc.a_2 onClick : buttons) {
+            composerImpl.node("Button").arg("onClick", onClick);
+        }
+        composerImpl.pop();
+        return column;
+    }
+}

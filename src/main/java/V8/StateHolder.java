@@ -1,0 +1,9 @@
+package V8;
+
+/**
+ * The kind of an action container or item.
+ */
+public enum StateHolder {
+    PRIMARY,
+    SECONDARY
+}

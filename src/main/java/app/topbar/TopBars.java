@@ -1,0 +1,14 @@
+package app.topbar;
+
+/**
+ * The top app bar with a close button wired to onClose.
+ */
+public final class TopBars {
+
+    public static void topBar(config.TopBarConfig config, Wc.a_2 onClose, S.k composer, int changed) {
+        S.l_2 composerImpl = (S.l_2) composer;
+        composerImpl.push(composerImpl.node("TopBar").arg("config", config));
+        composerImpl.node("Button").arg("onClick", onClose);
+        composerImpl.pop();
+    }
+}

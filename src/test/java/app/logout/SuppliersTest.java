@@ -1,0 +1,29 @@
+package app.logout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class SuppliersTest {
+    @Test
+    public void smallSuppliers() {
+        long before = System.currentTimeMillis();
+        long now = (Long) new ClockSupplier(1).a();
+        assertTrue(now >= before && now <= System.currentTimeMillis());
+        assertEquals(Boolean.FALSE, ((S.p0_2<?>) new ImageLoaderProvider(2).a()).getValue());
+        assertSame(Ic.E_2.a, new EmptySupplier().a());
+        assertSame(Ic.E_2.a, new ClockSupplier(0).a());
+        assertSame(Ic.E_2.a, new NavHostControllerProvider(0).a());
+        assertSame(Ic.E_2.a, new ImageLoaderProvider(1).a());
+    }
+
+    @Test
+    public void missingProvidersThrow() {
+        assertEquals("No ImageLoader provided", assertThrows(IllegalStateException.class, () -> new ImageLoaderProvider(3).a()).getMessage());
+        assertEquals("No NavHostController provided",
+                assertThrows(IllegalStateException.class, () -> new NavHostControllerProvider(1).a()).getMessage());
+    }
+}
