@@ -164,4 +164,19 @@ public class AbstractEncoderTest {
         assertEquals("Expected CONTEXT tag but found APPLICATION",
                 assertThrows(IllegalStateException.class, () -> AbstractEncoder.requireContextTag(tagged)).getMessage());
     }
+
+    @Test
+    public void metadataDecode_framesAnArrayBackedBufferFromItsStart() {
+        List<ByteBuffer> seen = new ArrayList<>();
+        TestEncoder decoder = new TestEncoder(0) {
+            @Override public W1.s_2 decodeFrame(K2.a_2 inputBuffer, ByteBuffer byteBuffer) { seen.add(byteBuffer); return null; }
+        };
+        K2.a_2 input = new K2.a_2();
+        input.A = ByteBuffer.wrap(new byte[] {1, 2});
+        decoder.decodeBuffer(input);
+        assertEquals(List.of(input.A), seen);
+
+        input.A.position(1);
+        assertThrows(IllegalArgumentException.class, () -> decoder.decodeBuffer(input));
+    }
 }
