@@ -1,6 +1,6 @@
-// Stand-in for a merged lambda class: with an InAppPurchaseApi the acknowledgePurchase handler, with the firebase_core
-// plug-in the setAutomaticDataCollectionEnabled handler (both answer null: no billing, no Firebase here), with a list
-// builder the Consumer that adds each item to it.
+// Stand-in for a merged lambda class: with an InAppPurchaseApi the acknowledgePurchase handler (answers null: no
+// billing), with the firebase_core plug-in the setAutomaticDataCollectionEnabled handler (replies once its pool task
+// completes), with a list builder the Consumer that adds each item to it.
 package Bc;
 
 public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
@@ -20,6 +20,10 @@ public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
 
     @Override
     public void d(Object message, mc.a_2 reply) {
+        if (target instanceof qc.b_2) {
+            ((qc.b_2) target).answerOnPool(reply);
+            return;
+        }
         reply.f(null);
     }
 

@@ -1,12 +1,15 @@
-// Stand-in for firebase_core's handler of FirebaseAppHostApi.delete; no Firebase here, so it answers null.
+// Stand-in for firebase_core's handler of FirebaseAppHostApi.delete: replies once the plug-in's pool task completes.
 package Bc;
 
 public class m_2 implements mc.b_2.c_2 {
+    public final qc.b_2 plugin;
+
     public m_2(int kind, qc.b_2 plugin) {
+        this.plugin = plugin;
     }
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        reply.f(null);
+        plugin.answerOnPool(reply);
     }
 }

@@ -1,12 +1,21 @@
-// Stand-in for in_app_purchase's handler of InAppPurchaseApi.isAlternativeBillingOnlyAvailableAsync; no billing here, so it answers null.
+// Stand-in for in_app_purchase's handler of InAppPurchaseApi.isAlternativeBillingOnlyAvailableAsync: with no billing
+// client (unpaid) the reply is the plug-in's error; else the client answers through the pigeon Result.
 package Ec;
 
 public class v0_2 implements mc.b_2.c_2 {
+    public final vc.r_2 api;
+
     public v0_2(int kind, vc.r_2 api) {
+        this.api = api;
     }
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        reply.f(null);
+        hostapi.PluginHost.Client client = ((hostapi.PluginHost) api).client;
+        if (client == null) {
+            reply.f(hostapi.Messages.wrapError(hostapi.PluginHost.missingClientError()));
+        } else {
+            client.request(new hostapi.ReplyCollector(new java.util.ArrayList<>(), reply::f));
+        }
     }
 }

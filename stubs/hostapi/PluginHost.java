@@ -1,16 +1,28 @@
-// Stand-in for in_app_purchase's MethodCallHandlerImpl: client = its BillingClient, unset until a connection is made
-// (none is made here, so billing stays unavailable).
+// Stand-in for in_app_purchase's MethodCallHandlerImpl (the InAppPurchaseApi, b = isFeatureSupported): client = its
+// BillingClient, unset until a connection is made (none is made here, so billing stays unavailable: unpaid).
 package hostapi;
 
-public class PluginHost {
+public class PluginHost implements vc.r_2 {
     public Client client;
 
     public static Throwable missingClientError() {
         return new Messages.HostError("UNAVAILABLE", "No billing client.", null);
     }
 
-    /** BillingClient: request = the alternative-billing call that answers through the callback. */
+    @Override
+    public Object b(vc.e_2.g_2 feature) throws Throwable {
+        if (client == null) {
+            throw missingClientError();
+        }
+        return client.isFeatureSupported(feature);
+    }
+
+    /** BillingClient: request = an alternative-billing call that answers through the listener it is given. */
     public interface Client {
-        void request(callbacks.ForwardingCallback callback);
+        void request(Object listener);
+
+        default boolean isFeatureSupported(vc.e_2.g_2 feature) {
+            return false;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the firebase_core call run on the plug-in's thread pool (initializeCore / optionsFromResource): no
-// Firebase app here, so it completes with null.
+// Stand-in for the firebase_core call run on the plug-in's thread pool (initializeCore / optionsFromResource and the
+// FirebaseAppHostApi calls): no Firebase app here, so it completes with null.
 package qc;
 
 public class a_2 implements Runnable {

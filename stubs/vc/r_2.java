@@ -2,5 +2,5 @@
 package vc;
 
 public interface r_2 {
-    Object b(e_2.g_2 feature);
+    Object b(e_2.g_2 feature) throws Throwable;
 }

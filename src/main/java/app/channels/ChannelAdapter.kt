@@ -219,7 +219,7 @@ class ChannelAdapter :
 			}
 			val alternativeBillingReportingChannel = mc.b_2<Any?>(messenger, "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi.createAlternativeBillingOnlyReportingDetailsAsync", codec, null)
 			if (api != null) {
-				alternativeBillingReportingChannel.b(Bc.f_2(5, api))
+				alternativeBillingReportingChannel.b(PigeonHandler(5, api))
 			} else {
 				alternativeBillingReportingChannel.b(null)
 			}

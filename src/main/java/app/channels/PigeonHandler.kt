@@ -4,7 +4,6 @@ import Ic.G_2
 import android.util.Log
 import android.view.View
 import android.webkit.WebSettings
-import callbacks.ForwardingCallback
 import hostapi.Messages
 import hostapi.PluginHost
 import hostapi.ReplyCollector
@@ -87,7 +86,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                     reply.reply(Messages.wrapError(PluginHost.missingClientError()))
                 } else {
                     try {
-                        client.request(ForwardingCallback(7, collector))
+                        client.request(ProxyHandler(7, collector))
                     } catch (e: RuntimeException) {
                         val errorList = Messages.wrapError(
                             Messages.HostError("error", e.message, Log.getStackTraceString(e))
