@@ -112,7 +112,7 @@ public abstract class MediaPlayerBase {
       if (!D_2.a(player.U, audioAttributes)) {
         player.U = audioAttributes;
         player.I(1, 3, audioAttributes);
-        listeners.c(20, new m_2(4, audioAttributes));
+        listeners.c(20, new WebViewMessageHandler(4, audioAttributes));
       }
       // The attributes are only handed on when the flag is not set.
       W1.b_2 handedAttributes = !ready ? audioAttributes : null;

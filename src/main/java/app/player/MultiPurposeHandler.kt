@@ -99,7 +99,7 @@ class MultiPurposeHandler(
                     // is sent as a buffering event before the reply.
                     val position = (videoPlayer.player as PlayerImpl).currentPosition()
                     val bufferedPosition = (videoPlayer.player as PlayerImpl).bufferedPosition()
-                    videoPlayer.events.sendBufferingUpdate(bufferedPosition)
+                    videoPlayer.eventEmitter.sendBufferingUpdate(bufferedPosition)
                     out.add(0, position)
                     wrapped = out
                 } catch (e: Throwable) {

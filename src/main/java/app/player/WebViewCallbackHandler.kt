@@ -5,7 +5,6 @@ import android.webkit.WebView
 
 import app.billing.BillingMessages
 import app.billing.PurchaseCallbacks
-import app.channels.CallbackResult
 import app.channels.ChannelHolder
 import app.channels.FlutterError
 import app.media.analytics.PlaybackAnalyticsListener
@@ -118,7 +117,7 @@ class WebViewCallbackHandler(
         when (type) {
             3 -> {
                 val holder = param as ChannelHolder
-                val callback = holder.callback as (CallbackResult<Boolean>) -> Unit
+                val callback = holder.callback as (Result<Boolean>) -> Unit
                 if (message is List<*>) {
                     // More than one element is an error triple. A single null element is rejected,
                     // because the expected Boolean is non-null.
@@ -126,21 +125,21 @@ class WebViewCallbackHandler(
                         val code = message[0] as String
                         val errorMessage = message[1] as String
                         val details = message[2] as String?
-                        callback(CallbackResult(Result.failure(FlutterError(code, errorMessage, details))))
+                        callback(Result.failure(FlutterError(code, errorMessage, details)))
                     } else if (message[0] == null) {
                         val error = FlutterError(
                             "null-error",
                             "Flutter api returned null value for non-null return value.",
                             ""
                         )
-                        callback(CallbackResult(Result.failure(error)))
+                        callback(Result.failure(error))
                     } else {
-                        callback(CallbackResult(Result.success(message[0] as Boolean)))
+                        callback(Result.success(message[0] as Boolean))
                     }
                 } else {
                     // A non-list reply means the channel gave no answer.
                     val error = PigeonUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onJsConfirm")
-                    callback(CallbackResult(Result.failure(error)))
+                    callback(Result.failure(error))
                 }
             }
 

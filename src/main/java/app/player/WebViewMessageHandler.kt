@@ -6,7 +6,6 @@ import android.webkit.WebView
 import app.billing.BillingMessages
 import app.billing.BillingServiceCallbacks
 import app.channels.FlutterError
-import app.channels.ResultCallbacks
 import app.channels.WebChromeClientApi
 import app.firebase.FirebasePluginHost
 import app.firebase.NameTaskReply
@@ -144,7 +143,7 @@ class WebViewMessageHandler(
                         PigeonUtils.createConnectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onFormResubmission")
                     )
                 }
-                ResultCallbacks.complete(failure, callback)
+                callback(failure)
             }
 
             else -> {

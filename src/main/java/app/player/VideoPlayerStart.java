@@ -1,0 +1,47 @@
+package app.player;
+
+import app.media.player.PlayerImpl;
+
+/**
+ * Start of the video player plug-in: registers the host handlers of WebViewCallbackHandler,
+ * WebViewMessageHandler and MultiPurposeHandler on the messenger given, and creates players, each
+ * with its event channel.
+ */
+public final class VideoPlayerStart {
+    public final mc.c_2 messenger;
+    public final PlayerRegistry registry = new PlayerRegistry();
+
+    public VideoPlayerStart(mc.c_2 messenger, app.channels.WebViewClientApi clientApi,
+                            app.firebase.FirebasePluginHost firebase) {
+        this.messenger = messenger;
+        String video = "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.";
+        String webView = "dev.flutter.pigeon.webview_flutter_android.";
+        // A handler class serves the branch its type picks; types outside the listed cases take the else branch.
+        messenger.setMessageHandler(video + "play", new WebViewCallbackHandler(0, registry));
+        messenger.setMessageHandler(video + "setPlaybackSpeed", new WebViewMessageHandler(0, registry));
+        messenger.setMessageHandler(video + "position", new MultiPurposeHandler(0, registry));
+        messenger.setMessageHandler(webView + "HttpAuthHandler.useHttpAuthUsernamePassword", new WebViewMessageHandler(1, null));
+        messenger.setMessageHandler(webView + "HttpAuthHandler.cancel", new WebViewCallbackHandler(2, null));
+        messenger.setMessageHandler(webView + "HttpAuthHandler.proceed", new MultiPurposeHandler(2, null));
+        messenger.setMessageHandler(webView + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
+        messenger.setMessageHandler(webView + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
+        messenger.setMessageHandler(webView + "WebView.destroy", new MultiPurposeHandler(3, null));
+        messenger.setMessageHandler(webView + "WebViewClient.pigeon_defaultConstructor", new MultiPurposeHandler(4, clientApi));
+        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", new MultiPurposeHandler(1, firebase));
+        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseAppHostApi.delete", new WebViewMessageHandler(6, null));
+    }
+
+    /** Builds a player for the media item with its event stream on "flutter.io/videoPlayer/videoEvents<id>". */
+    public MediaPlayerBase createPlayer(long id, W1.p_2 mediaItem, PlaybackFlags flags) {
+        EventChannelSink sink = new EventChannelSink();
+        new mc.d_2(messenger, "flutter.io/videoPlayer/videoEvents" + id).setStreamHandler(new EventStreamHandler(sink));
+        MediaPlayerBase player = new MediaPlayerBase(new EventEmitter(sink), mediaItem, flags, PlayerImpl::new) {
+            @Override
+            public PlayerListener createRenderer(d2.m_2 exoPlayer) {
+                return new PlayerListener();
+            }
+        };
+        registry.players.put(id, player);
+        return player;
+    }
+}
