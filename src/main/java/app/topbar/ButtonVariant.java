@@ -29,7 +29,7 @@ public abstract class ButtonVariant
             composerImpl.e(-585272451);
             E.r0_2 contentPadding = Y_2.a;
             composerImpl.e(-2124194779);
-            s1_2 localColors = SheetTheme.LocalSheetColors;
+            s1_2 localColors = SheetTheme.colorsState;
             SheetColors sheetColors = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
             // Container color is used for both enabled and disabled backgrounds, so a disabled
@@ -95,7 +95,7 @@ public abstract class ButtonVariant
             composerImpl.e(-1339122933);
             E.r0_2 contentPadding = Y_2.a;
             composerImpl.e(-2124194779);
-            s1_2 localColors = SheetTheme.LocalSheetColors;
+            s1_2 localColors = SheetTheme.colorsState;
             SheetColors sheetColors = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
             long l = sheetColors.secondaryContainer;

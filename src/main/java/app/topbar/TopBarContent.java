@@ -5,7 +5,7 @@ import C.a0_2;
 import E.x0_2;
 import E.z0_2;
 
-import app.channels.PaymentOptionFragment;
+import app.channels.PigeonInstanceHandler2;
 
 import S.B0_2;
 import S.Y0_2;
@@ -82,7 +82,7 @@ public final class TopBarContent implements Wc.p_2 {
             // The key hash is written only when inserting or when it differs from the stored
             // value. This avoids redundant updates.
             if (composer.m() || !Xc.k.a(composer.f(), Integer.valueOf(keyHash))) {
-                PaymentOptionFragment.c(keyHash, composer, keyHash, setKeyHash);
+                PigeonInstanceHandler2.configureChannel(keyHash, composer, keyHash, setKeyHash);
             }
             e2.d_2.c(0, boxContent, new Y0_2<>(composer), composer, 2058660585);
             float iconSize = TopAppBarKt.iconSize;
@@ -126,7 +126,7 @@ public final class TopBarContent implements Wc.p_2 {
             a0_2.m(composer, setMeasurePolicy, rowPolicy);
             a0_2.m(composer, setLocalMap, rowLocalMap);
             if (composer.m() || !Xc.k.a(composer.f(), Integer.valueOf(rowKeyHash))) {
-                PaymentOptionFragment.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                PigeonInstanceHandler2.configureChannel(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.d_2.c(0, rowContent, new Y0_2<>(composer), composer, 2058660585);
             this.content.f(z0_2.a, composer, 6);

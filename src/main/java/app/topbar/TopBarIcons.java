@@ -2,7 +2,7 @@ package app.topbar;
 
 import A0.d2_2;
 
-import app.channels.S_2;
+import app.channels.DispatchFunction;
 
 import app.ui.SheetColors;
 import app.ui.SheetTheme;
@@ -67,7 +67,7 @@ public final class TopBarIcons {
                 // The semantics lambda is cached once so the modifier stays equal across
                 // recompositions.
                 if (cached == S.k.a_2.a) {
-                    cached = new S_2(7);
+                    cached = new DispatchFunction(7);
                     composer.C(cached);
                 }
                 Wc.l_2 semantics = (Wc.l_2) cached;

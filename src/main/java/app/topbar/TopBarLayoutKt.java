@@ -2,7 +2,7 @@ package app.topbar;
 
 import C.a0_2;
 
-import app.channels.N0_2;
+import app.channels.DeviceTypeHelper;
 
 import app.ui.SheetColors;
 import app.ui.SheetTheme;
@@ -63,7 +63,7 @@ public final class TopBarLayoutKt {
             if (current.O || !Xc.k.a(current.f(), Integer.valueOf(keyHash))) {
                 D8.m_2.o(keyHash, current, keyHash, setKeyHash);
             }
-            N0_2.k(0, boxContent, new Y0_2<>(current), current, 2058660585);
+            DeviceTypeHelper.invokeAndRecompose(0, boxContent, new Y0_2<>(current), current, 2058660585);
             long size = containerSize;
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.g_2.m(companion, T0.h.b(size), T0.h.a(size));
             current.e(-2124194779);

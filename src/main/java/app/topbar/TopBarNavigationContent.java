@@ -11,7 +11,7 @@ import S.r1_2;
 import android.view.View;
 
 /**
- * Builds the actual Button for the top bar. Shape, colors and insets come from the variant, and
+ * Builds the actual Button for the top bar. Shape, colors and elevation come from the variant, and
  * the corner radius equals the spacing gap.
  */
 public final class TopBarNavigationContent implements Wc.p_2 {
@@ -54,7 +54,7 @@ public final class TopBarNavigationContent implements Wc.p_2 {
             composer.v();
         } else {
             ButtonVariant variant = this.variant;
-            u0_2 insets = variant.insets(composer);
+            u0_2 insets = variant.elevation(composer);
             float gap = this.spacing.getGap();
             J.f_2 shape = J.g_2.a(gap);
             float zero = 0;

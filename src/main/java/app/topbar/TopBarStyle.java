@@ -3,7 +3,7 @@ package app.topbar;
 import R.q_2;
 
 import app.ui.SheetColors;
-import app.ui.SheetPalette;
+import app.ui.ColorPalette;
 import app.ui.SheetTheme;
 
 /**
@@ -27,7 +27,7 @@ public final class TopBarStyle implements q_2 {
         ButtonVariant buttonVariant = this.variant;
         long color;
         if (Xc.k.a(buttonVariant, primary)) {
-            color = SheetPalette.a;
+            color = ColorPalette.a;
         } else {
             if (!Xc.k.a(buttonVariant, ButtonVariant.SecondaryVariant.INSTANCE)) {
                 throw new Ic.l_2();

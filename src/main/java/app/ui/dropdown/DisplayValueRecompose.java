@@ -1,0 +1,28 @@
+package app.ui.dropdown;
+
+/**
+ * Restart lambda for DisplayValue with its arguments.
+ */
+public final class DisplayValueRecompose implements Wc.p_2 {
+    public final String displayValue;
+    public final boolean selected;
+    public final long color;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Wc.a_2 onClick;
+    public final int changed;
+
+    public DisplayValueRecompose(String displayValue, boolean selected, long color, androidx.compose.ui.d_2 modifier, Wc.a_2 onClick, int changed) {
+        this.displayValue = displayValue;
+        this.selected = selected;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        DropDownPicker.DisplayValue(displayValue, selected, color, modifier, onClick, (S.k) obj, wb.v0_2.h(changed | 1));
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.dropdown;
+
+/**
+ * Selecting a menu row: reports its index to the controller and closes the menu.
+ */
+public final class ItemSelectAction implements Wc.a_2 {
+    public final DropDownController controller;
+    public final int index;
+    public final S.p0_2 expanded;
+
+    public ItemSelectAction(DropDownController controller, int index, S.p0_2 expanded) {
+        this.controller = controller;
+        this.index = index;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a() {
+        controller.onValueChange(index);
+        expanded.setValue(Boolean.FALSE);
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.dropdown;
+
+/**
+ * Restart lambda for MenuItemRow with its arguments.
+ */
+public final class MenuItemRowRecompose implements Wc.p_2 {
+    public final Integer titleRes;
+    public final boolean enabled;
+    public final String displayValue;
+    public final long color;
+    public final boolean readOnly;
+    public final boolean showIcon;
+    public final int changed;
+
+    public MenuItemRowRecompose(Integer titleRes, boolean enabled, String displayValue, long color, boolean readOnly, boolean showIcon, int changed) {
+        this.titleRes = titleRes;
+        this.enabled = enabled;
+        this.displayValue = displayValue;
+        this.color = color;
+        this.readOnly = readOnly;
+        this.showIcon = showIcon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        DropDownPicker.MenuItemRow(titleRes, enabled, displayValue, color, readOnly, showIcon, (S.k) obj, wb.v0_2.h(changed | 1));
+        return Ic.E_2.a;
+    }
+}

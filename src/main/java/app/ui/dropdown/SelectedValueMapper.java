@@ -1,0 +1,21 @@
+package app.ui.dropdown;
+
+/**
+ * Maps a selected index to the option text the field shows.
+ */
+public final class SelectedValueMapper implements Wc.l_2 {
+    public final DropDownController controller;
+    public final int kind;
+    public final S.p0_2 selectedState;
+
+    public SelectedValueMapper(DropDownController controller, int kind, S.p0_2 selectedState) {
+        this.controller = controller;
+        this.kind = kind;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        return controller.options.get(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.dropdown;
+
+/**
+ * Restart lambda for ValueRow with its arguments.
+ */
+public final class ValueRowRecompose implements Wc.p_2 {
+    public final String displayValue;
+    public final long color;
+    public final boolean readOnly;
+    public final boolean showIcon;
+    public final int changed;
+
+    public ValueRowRecompose(String displayValue, long color, boolean readOnly, boolean showIcon, int changed) {
+        this.displayValue = displayValue;
+        this.color = color;
+        this.readOnly = readOnly;
+        this.showIcon = showIcon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        DropDownPicker.ValueRow(displayValue, color, readOnly, showIcon, (S.k) obj, wb.v0_2.h(changed | 1));
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.topbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.text.Spanned;
+
+import androidx.compose.ui.d_2;
+import androidx.compose.ui.node.e_2;
+
+import app.text.TextSource;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StyledTextTest {
+    private static final long RED = 0xFFFF0000L << 32;
+
+    @Test
+    public void annotatedTextStylesSpansAndReportsTappedLinks() {
+        SpannableString text = new SpannableString("Read terms now");
+        text.setSpan(new Annotation("clickable", "https://terms"), 5, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        text.setSpan(new Annotation("bold", "x"), 11, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        H0.t_2 linkStyle = new H0.t_2(RED, null);
+        H0.t_2 boldStyle = new H0.t_2(0L, M0.C_2.G);
+        List<Object> clicked = new ArrayList<>();
+        e_2 node = new S.l_2().compose((c, ch) -> {
+            StyledTextContent_Content.StyledText(new TextSource(text), value -> clicked.add(value), H0.TextStyle.d, d_2.a_2.x,
+                    Map.of(AnnotationType.CLICKABLE, linkStyle, AnnotationType.BOLD, boldStyle), 0, 0, (S.k) c, 0, 0);
+            return Ic.E_2.a;
+        }).find("Text");
+
+        H0.b_2 annotated = (H0.b_2) node.get("text");
+        assertEquals("Read terms now", annotated.text);
+        assertEquals(2, annotated.spanStyles.size());
+        assertTrue(annotated.spanStyles.stream().anyMatch(r -> r.a == linkStyle && r.start == 5));
+        assertTrue(annotated.spanStyles.stream().anyMatch(r -> r.a == boldStyle && r.start == 11));
+
+        Wc.l_2<Object, ?> tap = (Wc.l_2<Object, ?>) node.modifier.get("pointerInput")[0];
+        tap.b(new j0.c_2((long) Float.floatToRawIntBits(2f) << 32));
+        tap.b(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
+        assertEquals(List.of("https://terms"), clicked);
+    }
+
+    @Test
+    public void selectedLinkIsRecolouredAndUnknownKeysStayUnstyled() {
+        H0.t_2 linkStyle = new H0.t_2(RED, null);
+        S.p0_2<String> selected = X6.e_2.n("https://terms", S.u1_2.a);
+        AnnotationSpanStyler styler = new AnnotationSpanStyler(new HashMap<>(Map.of(AnnotationType.CLICKABLE, linkStyle)), 42L, selected);
+        assertEquals(42L, ((H0.t_2) styler.b(new Annotation("clickable", "https://terms"))).color);
+        assertEquals(linkStyle, styler.b(new Annotation("clickable", "https://other")));
+        assertEquals(null, styler.b(new Annotation("italic", "https://terms")));
+    }
+
+    @Test
+    public void buttonRowRestartComposesBothSlots() {
+        a0.a_2 first = new a0.a_2(1, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("First"));
+        a0.a_2 second = new a0.a_2(2, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("Second"));
+        e_2 root = new S.l_2().compose(new ButtonRowContent(first, second, 0));
+        assertEquals("First", root.children.get(0).kind);
+        assertEquals("Second", root.children.get(1).kind);
+    }
+}
