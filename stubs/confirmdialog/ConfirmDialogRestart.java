@@ -1,5 +1,5 @@
 // Stand-in for the restart lambda of Stripe's confirm dialog. The stand-in composer never restarts a scope, so it only
-// keeps the arguments (re-running the dialog is project code, which stubs cannot reach).
+// keeps the arguments (re-running the dialog is project code that nothing here asks for).
 package confirmdialog;
 
 public class ConfirmDialogRestart implements Wc.p_2<Object, Object, Object> {

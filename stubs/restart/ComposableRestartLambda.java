@@ -1,5 +1,5 @@
 // Stand-in for a merged restart lambda (variant 1: the wallet's action-detail row). The stand-in composer never restarts
-// a scope, so it only keeps the arguments (re-running the row is project code, which stubs cannot reach).
+// a scope, so it only keeps the arguments (re-running the row is project code that nothing here asks for).
 package restart;
 
 public class ComposableRestartLambda implements Wc.p_2<Object, Object, Object> {

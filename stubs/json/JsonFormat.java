@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json: its serializers module and configuration. It lives here, not in
-// stubs/, because its module is the project's app.codec.ModuleEncoder, which stubs cannot see.
+// Stand-in for kotlinx.serialization.json.Json: its serializers module (the project's app.codec.ModuleEncoder) and configuration.
 package json;
 
 import app.codec.EncoderRegistry;

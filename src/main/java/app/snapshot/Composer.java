@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under readable names (paymentsheet); the same interface as S.k, whose letters these hand on to.
+// Compose's Composer under readable names (paymentsheet); the same interface as S.k, whose letters these hand on to.
 package app.snapshot;
 
 public interface Composer extends S.k {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy (in stubs/ beside app.snapshot.Value, for statefactory.StateRecordFactory).
+// Compose's SnapshotMutationPolicy, beside app.snapshot.Value (for statefactory.StateRecordFactory).
 package app.snapshot;
 
 public interface SnapshotMutationPolicy<T> {
