@@ -1,21 +1,8 @@
-// Stand-in for path_provider's handler of PathProviderApi.getTemporaryPath: replies [path] or the error list.
+// Stand-in for path_provider's handler of PathProviderApi.getTemporaryPath: the same handler as the cache path's.
 package handlers;
 
-public class TemporaryPathHandler implements messaging.MessageChannel.Handler {
-    public final pathprovider.PathProviderImpl api;
-
+public class TemporaryPathHandler extends CachePathHandler {
     public TemporaryPathHandler(int kind, pathprovider.PathProviderImpl api) {
-        this.api = api;
-    }
-
-    @Override
-    public void onMessage(Object message, messaging.Responder reply) {
-        java.util.ArrayList<Object> answer = new java.util.ArrayList<>();
-        try {
-            answer.add(api.context.getCacheDir().getPath());
-        } catch (Throwable e) {
-            answer = pathprovider.PathProviderMessages.wrapError(e);
-        }
-        reply.reply(answer);
+        super(kind, api);
     }
 }
