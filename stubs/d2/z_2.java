@@ -17,6 +17,11 @@ public class z_2 implements m_2 {
     public final e_2 y = new e_2();
     public final h_2 h = new h_2();
     public boolean playWhenReady;
+    /** getVideoSize (width, height, unapplied rotation degrees) and getDuration (ms). */
+    public int videoWidth;
+    public int videoHeight;
+    public int rotationDegrees;
+    public long durationMs;
 
     /** MediaSourceHolderSnapshot */
     public static class d_2 {
@@ -61,10 +66,15 @@ public class z_2 implements m_2 {
         return null;
     }
 
-    /** updatePlaybackInfo */
+    /** updatePlaybackInfo: a changed playback state is queued on the listeners and flushed. */
     public void Q(S_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
             long discontinuityPositionUs, int mediaItemTransition) {
+        int previousState = d0.e;
         d0 = info;
+        if (previousState != info.e) {
+            l.c(4, new app.player.MultiPurposeHandler(5, this));
+            l.b();
+        }
     }
 
     /** getCurrentPositionUsInternal */
@@ -72,12 +82,18 @@ public class z_2 implements m_2 {
         return info.positionMs * 1000;
     }
 
-    /** prepare: an idle player starts buffering (ends at once on an empty timeline). */
+    /**
+     * prepare: an idle player starts buffering (ends at once on an empty timeline). With no media to load, a
+     * buffering player is ready once the application looper runs.
+     */
     public void F() {
         if (d0.e != 1) {
             return;
         }
-        d0 = d0.g(d0.a.p() ? 4 : 2);
+        Q(d0.g(d0.a.p() ? 4 : 2), 0, false, 0, 0, -1);
+        if (d0.e == 2) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Q(d0.g(3), 0, false, 0, 0, -1));
+        }
     }
 
     /** sendRendererMessage */

@@ -38,7 +38,7 @@ public final class VideoPlayerStart {
         MediaPlayerBase player = new MediaPlayerBase(new EventEmitter(sink), mediaItem, flags, PlayerImpl::new) {
             @Override
             public PlayerListener createRenderer(d2.m_2 exoPlayer) {
-                return new PlayerListener();
+                return new PlayerListener(exoPlayer, eventEmitter);
             }
         };
         registry.players.put(id, player);

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.media.common.PlayerAttributes;
 import app.media.player.PlayerImpl;
+import android.os.Looper;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +49,7 @@ public class VideoPlayerTest {
                 PlayerImpl::new) {
             @Override
             public PlayerListener createRenderer(d2.m_2 player) {
-                return new PlayerListener() {
+                return new PlayerListener(player, null) {
                     @Override
                     public void onAttributesChanged(PlayerAttributes attributes) {
                         heard.add(attributes);
@@ -92,6 +94,24 @@ public class VideoPlayerTest {
         messenger.sendToHost(EVENTS, "cancel", null);
         base.eventEmitter.sendBufferingUpdate(1300L);
         assertEquals(3, dartEvents.size());
+    }
+
+    @Test
+    public void p2_dartHearsInitializedOnceWhenThePlayerIsFirstReady() {
+        PlayerImpl player = (PlayerImpl) start.createPlayer(1, new W1.p_2(), new PlaybackFlags()).player;
+        messenger.sendToHost(EVENTS, "listen", null);
+        player.videoWidth = 1280;
+        player.videoHeight = 720;
+        player.durationMs = 8000L;
+        player.rotationDegrees = 90;
+        assertTrue(dartEvents.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, player.j());
+        player.Q(player.d0.g(2), 0, false, 0, 0, -1);
+        player.Q(player.d0.g(3), 0, false, 0, 0, -1);
+        assertEquals(List.of(Map.of("event", "initialized", "width", 1280, "height", 720, "duration", 8000L,
+                "rotationCorrection", 90)), dartEvents);
     }
 
     @Test
