@@ -19,11 +19,11 @@ public final class ParcelReader {
         int size = readSize(in, header);
         int start = in.dataPosition();
         if ((header & 0xFFFF) != 20293) {
-            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
+            throw new BadParcelableException("Not the start of a parcelled object: header 0x" + Integer.toHexString(header));
         }
         int end = start + size;
         if (end < start || end > in.dataSize()) {
-            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
+            throw new BadParcelableException("The object runs past the parcel: from " + start + " to " + end);
         }
         return end;
     }
@@ -46,7 +46,7 @@ public final class ParcelReader {
 
     public static void ensureAtEnd(Parcel in, int end) {
         if (in.dataPosition() != end) {
-            throw new BadParcelableException("Overread allowed size end=" + end);
+            throw new BadParcelableException("Read stopped at " + in.dataPosition() + ", not at the object's end " + end);
         }
     }
 }

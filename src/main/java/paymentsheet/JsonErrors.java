@@ -7,11 +7,11 @@ import descriptors.Descriptor;
  */
 public final class JsonErrors {
     public static RuntimeException decodingError(int offset, String message, String input) {
-        return new ud.h("Unexpected JSON token at offset " + offset + ": " + message + "\nJSON input: " + input);
+        return new ud.h("Bad JSON at offset " + offset + ": " + message + "\nInput: " + input);
     }
 
     public static RuntimeException invalidKeyKind(Descriptor keyDescriptor) {
-        return new ud.h("A map key of kind " + keyDescriptor.kind().getClass().getSimpleName()
-                + " can't be a JSON object key; allowStructuredKeys writes such maps as [key, value, ...] lists");
+        return new ud.h("Map keys of kind " + keyDescriptor.kind().getClass().getSimpleName()
+                + " cannot be JSON object keys; with allowStructuredKeys the map is written as a list of keys and values");
     }
 }

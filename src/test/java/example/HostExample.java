@@ -57,8 +57,7 @@ public class HostExample {
             return Ic.E_2.a;
         });
         S.l_2 themed = new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, context)
-                .provide(AndroidCompositionLocals_androidKt.f_4, new View(context)).provide(A0.F0_2.e_4, new T0.c_2() {
-                }).provide(SheetTheme.colorsState, SheetTheme.defaultLightColors)
+                .provide(AndroidCompositionLocals_androidKt.f_4, new View(context)).provide(A0.F0_2.e_4, (T0.c_2) () -> 2f).provide(SheetTheme.colorsState, SheetTheme.defaultLightColors)
                 .provide(SheetTheme.typographyState, SheetTheme.typography);
         print("loading button", themed.compose((c, ch) -> {
             TopAppBarKt.TopAppBar(() -> Ic.E_2.a, androidx.compose.ui.d_2.a_2.x, null, null, true, true, label, (S.k) c, 0, 4);

@@ -75,7 +75,7 @@ public final class IntegrityStandardRequestManager implements IntegrityTokenSour
         }
         if (continuation.label == 0) {
             if (this.tokenProvider == null) {
-                return kotlin.ResultKt.createFailure(new IllegalStateException("Integrity token provider is not initialized. Call prepare() first."));
+                return kotlin.ResultKt.createFailure(new IllegalStateException("No token provider yet: prepare must finish before a token is asked for"));
             }
             continuation.label = 1;
             return request(requestHash, continuation);

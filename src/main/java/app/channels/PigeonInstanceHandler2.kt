@@ -102,7 +102,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
 
         @JvmStatic
         fun configureChannel(key: Int, writer: CompositionWriter, slot: Int, setter: NodeSetter) {
-            // startGroup remembers the key (updateRememberedValue); then setter is applied to the node.
+            // The group opened here is never ended by this method, so setter is applied inside it.
             writer.startGroup(key)
             writer.apply(slot, setter)
         }

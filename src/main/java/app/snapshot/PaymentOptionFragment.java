@@ -9,6 +9,6 @@ import java.util.concurrent.CancellationException;
 public final class PaymentOptionFragment extends CancellationException {
 
     public PaymentOptionFragment() {
-        super("The coroutine scope left the composition");
+        super("Cancelled: its scope is no longer in the composition");
     }
 }

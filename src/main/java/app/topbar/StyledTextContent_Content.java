@@ -5,18 +5,33 @@ import android.text.Spanned;
 
 import app.text.TextSource;
 
+import app.ui.SheetColors;
+import app.ui.SheetTheme;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Text whose android.text.Annotation spans are styled from spanStyles and whose "clickable" annotations report their
- * value to onClick when tapped.
+ * value to onClick when tapped, tinted while pressed.
  */
 public final class StyledTextContent_Content {
     public static final void StyledText(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty,
             int dirty1, S.k composer, int changed, int defaults) {
         S.l_2 current = composer.p(-1219536402);
+        // Defaults (bit 3 modifier, bit 4 span styles): the plain modifier; links in the theme's primary colour, bold
+        // spans in bold.
+        if ((defaults & 8) != 0) {
+            modifier = androidx.compose.ui.d_2.a_2.x;
+        }
+        if ((defaults & 16) != 0) {
+            SheetColors colors = (SheetColors) current.r(SheetTheme.colorsState);
+            spanStyles = new HashMap<>();
+            spanStyles.put(AnnotationType.CLICKABLE, new H0.t_2(colors.primaryContainer, null));
+            spanStyles.put(AnnotationType.BOLD, new H0.t_2(style.color, M0.C_2.G));
+        }
         Object cachedLayout = current.f();
         if (cachedLayout == S.k.a_2.a) {
             cachedLayout = X6.e_2.n(null, S.u1_2.a);
@@ -28,7 +43,8 @@ public final class StyledTextContent_Content {
             cachedSelection = X6.e_2.n(null, S.u1_2.a);
             current.C(cachedSelection);
         }
-        AnnotationSpanStyler styler = new AnnotationSpanStyler(spanStyles, style.color, (S.p0_2) cachedSelection);
+        S.p0_2 selectedUrl = (S.p0_2) cachedSelection;
+        AnnotationSpanStyler styler = new AnnotationSpanStyler(spanStyles, style.color, selectedUrl);
         List<H0.b_2.b_3> annotations = new ArrayList<>();
         List<H0.b_2.b_3> styles = new ArrayList<>();
         CharSequence chars = text.text;
@@ -46,7 +62,18 @@ public final class StyledTextContent_Content {
         }
         H0.b_2 annotated = new H0.b_2(chars.toString(), annotations, styles);
         layoutResult.setValue(new H0.x_2(annotated));
-        androidx.compose.ui.d_2 tapModifier = modifier.then("pointerInput", new ClickableTextHandler(annotated, layoutResult, onClick));
+        // Tap gestures: a tap reports the clickable annotation's value to onClick; while one is pressed its value is the
+        // selected URL (the styler tints it), and the release clears it.
+        Wc.l_2 onPress = new ClickableTextHandler(annotated, layoutResult, value -> {
+            selectedUrl.setValue(value);
+            return Ic.E_2.a;
+        });
+        Wc.a_2 onRelease = () -> {
+            selectedUrl.setValue(null);
+            return Ic.E_2.a;
+        };
+        androidx.compose.ui.d_2 tapModifier = modifier.then("pointerInput", new ClickableTextHandler(annotated, layoutResult, onClick),
+                onPress, onRelease);
         current.node("Text").mod(tapModifier).arg("text", annotated).arg("style", style);
         S.H0_2 scope = current.V();
         if (scope != null) {

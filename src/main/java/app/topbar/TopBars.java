@@ -1,14 +1,16 @@
 package app.topbar;
 
 /**
- * The top app bar with a close button wired to onClose.
+ * The top app bar with a close button wired to onClose, showing the close icon.
  */
 public final class TopBars {
 
     public static void topBar(config.TopBarConfig config, Wc.a_2 onClose, S.k composer, int changed) {
         S.l_2 composerImpl = (S.l_2) composer;
         composerImpl.push(composerImpl.node("TopBar").arg("config", config));
-        composerImpl.node("Button").arg("onClick", onClose);
+        composerImpl.push(composerImpl.node("Button").arg("onClick", onClose));
+        TopBarIcons.closeIcon.o(composerImpl, 0);
+        composerImpl.pop();
         composerImpl.pop();
     }
 }

@@ -17,6 +17,7 @@ class PaymentLambdasTest {
     fun j18CountryFlagLabels() {
         assertEquals("$flag United States +1", DispatchFunction(2).invoke(us))
         assertEquals("$flag  +1  ", CaseFunction(2).invoke(us))
+        assertEquals("\uD83C\uDDF8\uD83C\uDDEA Sweden +46", DispatchFunction(2).invoke(Country(CountryCode("SE"), "Sweden")))
         assertEquals("$flag United States", DispatchLambda(2).invoke(us))
         // No prefix known: it is left out. A code that is not two letters gets a globe.
         assertEquals("\uD83C\uDDE6\uD83C\uDDF6 Antarctica", DispatchFunction(2).invoke(Country(CountryCode("AQ"), "Antarctica")))

@@ -52,6 +52,29 @@ public class StyledTextTest {
     }
 
     @Test
+    public void defaultsStyleTheLinkAndAPressedLinkIsTinted() {
+        SpannableString text = new SpannableString("Read terms");
+        text.setSpan(new Annotation("clickable", "https://terms"), 5, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        app.ui.SheetColors colors = app.ui.SheetTheme.defaultLightColors;
+        S.l_2 composer = new S.l_2().provide(app.ui.SheetTheme.colorsState, colors);
+        Wc.p_2<Object, Object, Object> content = (c, ch) -> {
+            StyledTextContent_Content.StyledText(new TextSource(text), value -> Ic.E_2.a, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
+            return Ic.E_2.a;
+        };
+        e_2 node = composer.compose(content).find("Text");
+        assertEquals(colors.primaryContainer, linkColor(node));
+        Object[] gestures = node.modifier.get("pointerInput");
+        ((Wc.l_2<Object, ?>) gestures[1]).b(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
+        assertEquals("pressed: the text colour", 0L, linkColor(composer.compose(content).find("Text")));
+        ((Wc.a_2<?>) gestures[2]).a();
+        assertEquals(colors.primaryContainer, linkColor(composer.compose(content).find("Text")));
+    }
+
+    private static long linkColor(e_2 node) {
+        return ((H0.t_2) ((H0.b_2) node.get("text")).spanStyles.get(0).a).color;
+    }
+
+    @Test
     public void selectedLinkIsRecolouredAndUnknownKeysStayUnstyled() {
         H0.t_2 linkStyle = new H0.t_2(RED, null);
         S.p0_2<String> selected = X6.e_2.n("https://terms", S.u1_2.a);

@@ -37,8 +37,7 @@ public class TopAppBarTest {
 
     private S.l_2 composer() {
         return new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, context).provide(AndroidCompositionLocals_androidKt.f_4, new View(context))
-                .provide(A0.F0_2.e_4, new T0.c_2() {
-                }).provide(SheetTheme.colorsState, colors).provide(SheetTheme.typographyState, SheetTheme.typography);
+                .provide(A0.F0_2.e_4, (T0.c_2) () -> 2f).provide(SheetTheme.colorsState, colors).provide(SheetTheme.typographyState, SheetTheme.typography);
     }
 
     private e_2 loadingButton(S.l_2 composer, boolean loading) {
@@ -76,6 +75,14 @@ public class TopAppBarTest {
         clicks.set(0);
         ((Wc.a_2<?>) loading.get("onClick")).a();
         assertEquals("no click while loading", 0, clicks.get());
+    }
+
+    @Test
+    public void spinnerTakesTheMeasuredContentWidthInDp() {
+        S.l_2 composer = composer();
+        Wc.l_2 onSize = (Wc.l_2) loadingButton(composer, true).find("Row").modifier.get("onSizeChanged")[0];
+        onSize.b(new androidx.compose.ui.unit.IntSize(300L << 32 | 80));
+        assertEquals(150f, loadingButton(composer, true).find("CircularProgressIndicator").modifier.get("size")[0]);
     }
 
     @Test

@@ -34,6 +34,17 @@ public class TopBarIconsTest {
     }
 
     @Test
+    public void topBarCloseButtonShowsTheCloseIcon() {
+        Wc.a_2<Object> onClose = () -> Ic.E_2.a;
+        e_2 button = compose((c, ch) -> {
+            TopBars.topBar(null, onClose, (S.k) c, 56);
+            return Ic.E_2.a;
+        }).find("Button");
+        assertEquals(onClose, button.get("onClick"));
+        assertEquals("Filled.Close", button.find("Icon").get("image").toString());
+    }
+
+    @Test
     public void dragHandle() {
         e_2 outer = compose((c, ch) -> {
             TopBarLayoutKt.TopBarContainer(d_2.a_2.x, (S.k) c, 0);
@@ -47,5 +58,7 @@ public class TopBarIconsTest {
         Object[] background = handle.modifier.get("background");
         assertEquals(colors.i, background[0]);
         assertEquals(40f, ((J.f_2) background[1]).radius, 0f);
+        // The restart lambda composes the same handle again.
+        assertArrayEquals(new Object[]{32f, 4f}, compose(new Q9.A_2(0, 1, d_2.a_2.x)).find("Box").children.get(0).modifier.get("size"));
     }
 }

@@ -211,7 +211,7 @@ public final class DropDownPicker {
                 comp.e(646345969);
                 Object tvSlot = comp.f();
                 if (tvSlot == empty) {
-                    tvSlot = new C9.i_2(1, expanded);
+                    tvSlot = new ExpandToggle(1, expanded);
                     comp.C(tvSlot);
                 }
                 Wc.a_2 tvClick = (Wc.a_2) tvSlot;

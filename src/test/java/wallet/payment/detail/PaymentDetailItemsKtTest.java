@@ -102,6 +102,14 @@ public class PaymentDetailItemsKtTest {
     }
 
     @Test
+    public void actionDetailRow_restartLambdaRerunsTheRow() {
+        composer.provide(AndroidCompositionLocals_androidKt.b_6, RuntimeEnvironment.getApplication());
+        e_2 root = composer.compose((c, changed) -> new restart.ComposableRestartLambda(0, 1, Modifier.Companion.x,
+                new PaymentDetails.ActionDetail(false, null, "6789")).o(c, 0));
+        assertEquals(List.of("Bank account", "••••", "6789"), texts(root));
+    }
+
+    @Test
     public void menuButton_spinnerWhileLoading() {
         e_2 root = row(new PaymentDetails.SimpleDetail(false, "Link"), false, true);
         e_2 spinner = tagged(root, "CircularProgressIndicator", "wallet_payment_detail_item_loading_indicator");

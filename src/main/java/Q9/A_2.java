@@ -1,6 +1,12 @@
-// Stand-in for an R8 lambda group used as a restart lambda (kind 1: the drag handle's); the stand-in never restarts scopes.
 package Q9;
 
+import app.topbar.TopBarLayoutKt;
+
+import wb.v0_2;
+
+/**
+ * Restart lambda (kind 1: TopBarContainer's): reruns the composable with the captured modifier.
+ */
 public final class A_2 implements Wc.p_2 {
     public final int changed;
     public final int kind;
@@ -13,7 +19,8 @@ public final class A_2 implements Wc.p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object flags) {
+    public final Object o(Object obj, Object obj2) {
+        TopBarLayoutKt.TopBarContainer((androidx.compose.ui.d_2) this.arg, (S.k) obj, v0_2.h(this.changed | 1));
         return Ic.E_2.a;
     }
 }

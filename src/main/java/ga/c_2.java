@@ -1,0 +1,25 @@
+package ga;
+
+import androidx.compose.ui.unit.IntSize;
+
+/**
+ * Size callback of the loading button's content (kind 1): writes the measured width, in dp through
+ * the density it holds, into the size state, so the spinner takes the content's size.
+ */
+public final class c_2 implements Wc.l_2 {
+    public final T0.c_2 density;
+    public final int kind;
+    public final S.p0_2 state;
+
+    public c_2(T0.c_2 density, int kind, S.p0_2 state) {
+        this.density = density;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        this.state.setValue(new T0.f_2(this.density.toDp(((IntSize) obj).getWidth())));
+        return Ic.E_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package restart;
+
+import runtime.Composer;
+
+import wallet.payment.data.PaymentDetails;
+
+import wallet.payment.detail.PaymentDetailItemsKt;
+
+/**
+ * Restart lambda (variant 1: the wallet's action-detail row): reruns ActionDetailRow with the
+ * captured modifier and detail.
+ */
+public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Object> {
+    private final int changed;
+    private final int variant;
+    private final Object first;
+    private final Object second;
+
+    public ComposableRestartLambda(int changed, int variant, Object first, Object second) {
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object o(Object composer, Object ignored) {
+        PaymentDetailItemsKt.ActionDetailRow((androidx.compose.ui.Modifier) first, (PaymentDetails.ActionDetail) second,
+                (Composer) composer, changed | 1);
+        return Ic.E_2.a;
+    }
+}
