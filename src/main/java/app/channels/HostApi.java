@@ -1,23 +1,19 @@
 package app.channels;
 
 /**
- * A generated pigeon API whose pigeon_defaultConstructor makes a Callback for Dart.
+ * A generated pigeon API whose pigeon_defaultConstructor makes a Callback for Dart: the WebChromeClient API.
  */
-public class HostApi {
-    public final ApiRegistrar registrar;
-
+public class HostApi extends WebChromeClientApi {
     public HostApi(ApiRegistrar registrar) {
-        this.registrar = registrar;
+        super(registrar);
     }
 
     /**
-     * The Android object made for Dart; it calls back through its API.
+     * The Android object made for Dart, a WebChromeClient; it calls back through its API.
      */
-    public static class Callback {
-        public final HostApi api;
-
+    public static class Callback extends WebChromeClientApi.Client {
         public Callback(HostApi api) {
-            this.api = api;
+            super(api);
         }
     }
 }

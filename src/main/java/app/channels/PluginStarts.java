@@ -11,9 +11,13 @@ import android.content.SharedPreferences;
 public final class PluginStarts {
     static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.";
 
-    /** webview_flutter_android: the instance-manager channels and the Message, SslCertificate, WebSettings, WebView, View and Dart-created instance calls. */
-    public static ProxyApiRegistrar startWebView(messaging.BinaryMessenger messenger) {
-        InstanceManager instances = new InstanceManager();
+    /**
+     * webview_flutter_android: the instance-manager channels and the Message, SslCertificate, WebSettings, WebView, View
+     * and Dart-created instance calls. Replies, and the clients' calls to Dart, go through the instance manager.
+     */
+    public static ProxyApiRegistrar startWebView(messaging.BinaryMessenger dart) {
+        InstanceManager instances = new InstanceManager(dart);
+        messaging.BinaryMessenger messenger = instances;
         ProxyApiRegistrar registrar = new ProxyApiRegistrar(instances);
         InstanceManagerApi.MessageSetup.setUp(messenger, instances);
         SslCertificateProxyApi certificate = new SslCertificateProxyApi(registrar);
@@ -39,16 +43,10 @@ public final class PluginStarts {
         messenger.setMessageHandler(p + "View.getScrollPosition", new PigeonHandler(1, view));
         messenger.setMessageHandler(p + "View.scrollBy", new WebViewApiHandler(0, view));
         messenger.setMessageHandler(p + "JavaScriptChannel.pigeon_defaultConstructor", new CallbackAdapter(0, new Ec.c0_2(registrar)));
-        messenger.setMessageHandler(p + "DownloadListener.pigeon_defaultConstructor", new PigeonHandler(0, new HostApi(registrar)));
+        messenger.setMessageHandler(p + "WebChromeClient.pigeon_defaultConstructor", new PigeonHandler(0, new HostApi(registrar)));
         messenger.setMessageHandler(p + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading",
                 new CallbackAdapter(1, new WebViewClientApi(registrar)));
         return registrar;
-    }
-
-    /** Android asks Dart to drop its strong reference to an instance (the instance manager's finalization call); a failure is logged. */
-    public static void removeStrongReference(mc.c_2 messenger, long identifier) {
-        messenger.send(WEBVIEW + "PigeonInternalInstanceManager.removeStrongReference", lists.ResultLists.of(identifier),
-                new ProxyHandler(0, new InstanceReference(identifier)));
     }
 
     /** shared_preferences_android: SharedPreferencesApi setString/setInt/setDouble/remove and SharedPreferencesAsyncApi setBool/getBool, on the app's "FlutterSharedPreferences". */

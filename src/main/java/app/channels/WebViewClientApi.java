@@ -1,5 +1,12 @@
 package app.channels;
 
+import android.graphics.Bitmap;
+import android.webkit.ClientCertRequest;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import java.util.Arrays;
+
 /**
  * The API behind the WebViewClients Dart creates; Ec.r1_2 in the shrunk code. ModernClient and LegacyClient are the
  * clients for API 24+ and for older versions.
@@ -11,15 +18,38 @@ public class WebViewClientApi extends Ec.r1_2 {
         this.registrar = registrar;
     }
 
+    /** Calls WebViewClient.method in Dart with the values, through the instance manager; Dart's reply goes to reply. */
+    void send(String method, mc.a_2 reply, Object... values) {
+        ((ProxyRegistrar) registrar).instanceManager.send(PluginStarts.WEBVIEW + "WebViewClient." + method, Arrays.asList(values), reply);
+    }
+
+    /** The client's events go to Dart; Android does nothing with the outcome. */
     public static class ModernClient extends Ec.r1_2.b_2 {
         public ModernClient(WebViewClientApi api) {
             super(api);
         }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            ((WebViewClientApi) api).send("onPageStarted", new WebViewApiHandler(0, (Wc.l_2<Object, Object>) result -> null), this, view, url);
+        }
+
+        @Override
+        public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
+            ((WebViewClientApi) api).send("onReceivedClientCertRequest",
+                    new PigeonHandler(4, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) result -> kotlin.Unit.INSTANCE), this, view, request);
+        }
     }
 
-    public static class LegacyClient extends Ec.r1_2.b_2 {
+    /** The modern client's events, with request errors sent in their compat form. */
+    public static class LegacyClient extends ModernClient {
         public LegacyClient(WebViewClientApi api) {
             super(api);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            ((WebViewClientApi) api).send("onReceivedRequestErrorCompat", new webview.flutter.handlers.PigeonMessageHandler(5), this, view, request, error);
         }
     }
 }

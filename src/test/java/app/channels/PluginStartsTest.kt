@@ -1,13 +1,18 @@
 package app.channels
 
 import android.content.Context
+import android.net.Uri
 import android.net.http.SslCertificate
 import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.view.View
+import android.webkit.ClientCertRequest
+import android.webkit.PermissionRequest
+import android.webkit.WebResourceError
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import billing.BillingMessages
 import hostapi.PluginHost
 import io.flutter.embedding.engine.dart.DartMessenger
@@ -21,13 +26,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import java.security.Principal
+import java.security.PrivateKey
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
+import java.time.Duration
 import java.util.Base64
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** J1-J3, J8-J11: the test plays Dart, giving a messenger to a start and calling the host on its channels. */
+/** J1-J4, J8-J11: the test plays Dart, giving a messenger to a start, calling the host on its channels and hearing its calls. */
 @RunWith(RobolectricTestRunner::class)
 class PluginStartsTest {
     private val m = DartMessenger()
@@ -75,7 +83,7 @@ class PluginStartsTest {
     @Test
     fun j2SslCertificate() {
         PluginStarts.startWebView(m)
-        val x509 = CertificateFactory.getInstance("X.509").generateCertificate(Base64.getDecoder().decode(CERT).inputStream()) as X509Certificate
+        val x509 = x509()
         val certificate = SslCertificate(x509)
         assertEquals(listOf(x509), call(wv + "SslCertificate.getX509Certificate", certificate))
         assertEquals(listOf(x509.notBefore.time), call(wv + "SslCertificate.getValidNotBeforeMsSinceEpoch", certificate))
@@ -89,17 +97,128 @@ class PluginStartsTest {
     fun j3InstanceManager() {
         val instances = PluginStarts.startWebView(m).instanceManager
         assertEquals(listOf(null), call(wv + "JavaScriptChannel.pigeon_defaultConstructor", 5L, "bridge"))
-        assertEquals(listOf(null), call(wv + "DownloadListener.pigeon_defaultConstructor", 6L))
+        assertEquals(listOf(null), call(wv + "WebChromeClient.pigeon_defaultConstructor", 6L))
         assertEquals("bridge", (instances.strongInstances[5L] as Ec.b0_2).a)
         assertTrue(instances.strongInstances[6L] is HostApi.Callback)
         assertEquals(listOf(null), call(wv + "PigeonInternalInstanceManager.removeStrongReference", 5L))
         assertEquals(setOf(6L), instances.strongInstances.keys)
         assertEquals(listOf(null), call(wv + "PigeonInternalInstanceManager.clear"))
         assertTrue(instances.strongInstances.isEmpty() && instances.instancesById.isEmpty())
-        // Android asks Dart to drop a reference; Dart answers an error, which is logged.
-        m.setDartHandler(wv + "PigeonInternalInstanceManager.removeStrongReference") { _, reply -> reply.f(listOf("gone", "No instance", null)) }
-        PluginStarts.removeStrongReference(m, 7L)
-        assertEquals("Failed to remove Dart strong reference with identifier: 7", ShadowLog.getLogsForTag("PigeonProxyApiRegistrar").single().msg)
+    }
+
+    /** Runs the event with Dart answering success, then an error list, then with no Dart handler; returns each message and reply Dart got. */
+    private fun fromHost(method: String, event: () -> Unit): List<Any?> {
+        val heard = ArrayList<Any?>()
+        for (answer in listOf(listOf(null), listOf("code", "message", null))) {
+            m.setDartHandler(wv + method) { message, reply -> heard.addAll(listOf(message, reply)); reply.f(answer) }
+            event()
+        }
+        m.setDartHandler(wv + method, null)
+        event()
+        return heard
+    }
+
+    /** Loads a page as Robolectric's WebView does, calling its clients (the page at 10 % first). */
+    private fun load(webView: WebView) {
+        shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+        webView.loadUrl("https://a.test/")
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun webViewClientEventsReachDart() {
+        val registrar = PluginStarts.startWebView(m)
+        app.player.VideoPlayerStart(m, WebViewClientApi(registrar), null)
+        call(wv + "WebViewClient.pigeon_defaultConstructor", 1L)
+        val client = registrar.instanceManager.strongInstances[1L] as WebViewClientApi.ModernClient
+        val webView = WebView(context)
+        webView.webViewClient = client
+        val started = fromHost("WebViewClient.onPageStarted") { load(webView) }
+        assertEquals(listOf(client, webView, "https://a.test/"), started[0])
+        assertTrue(started[1] is WebViewApiHandler)
+        val request = object : ClientCertRequest() {
+            override fun getKeyTypes(): Array<String>? = null
+            override fun getPrincipals(): Array<Principal>? = null
+            override fun getHost() = "a.test"
+            override fun getPort() = 443
+            override fun proceed(key: PrivateKey?, chain: Array<X509Certificate>?) {}
+            override fun ignore() {}
+            override fun cancel() {}
+        }
+        val certRequest = fromHost("WebViewClient.onReceivedClientCertRequest") { client.onReceivedClientCertRequest(webView, request) }
+        assertEquals(listOf(client, webView, request), certRequest[0])
+        assertTrue(certRequest[1] is PigeonHandler)
+        assertEquals(65536L, registrar.instanceManager.idsByInstance[request])
+        // Before API 24 Dart's client is the legacy one, which sends request errors in their compat form.
+        val legacy = WebViewClientApi.LegacyClient(WebViewClientApi(registrar))
+        val error = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "offline"
+        }
+        val failed = fromHost("WebViewClient.onReceivedRequestErrorCompat") { legacy.onReceivedError(webView, null, error) }
+        assertEquals(listOf(legacy, webView, null, error), failed[0])
+        assertTrue(failed[1] is webview.flutter.handlers.PigeonMessageHandler)
+    }
+
+    @Test
+    fun webChromeClientEventsReachDart() {
+        val registrar = PluginStarts.startWebView(m)
+        app.player.VideoPlayerStart(m, WebViewClientApi(registrar), null)
+        call(wv + "WebChromeClient.pigeon_defaultConstructor", 2L)
+        val chrome = registrar.instanceManager.strongInstances[2L] as WebChromeClientApi.Client
+        val webView = WebView(context)
+        assertEquals(listOf(null), call(wv + "WebView.setWebChromeClient", webView, chrome))
+        val progress = fromHost("WebChromeClient.onProgressChanged") { load(webView) }
+        assertEquals(listOf(chrome, webView, 10L), progress[0])
+        assertTrue(progress[1] is webview.flutter.handlers.PigeonMessageHandler)
+        val request = object : PermissionRequest() {
+            override fun getOrigin() = Uri.EMPTY
+            override fun getResources() = arrayOf(RESOURCE_VIDEO_CAPTURE)
+            override fun grant(resources: Array<String>?) {}
+            override fun deny() {}
+        }
+        val permission = fromHost("WebChromeClient.onPermissionRequest") { chrome.onPermissionRequest(request) }
+        assertEquals(listOf(chrome, request), permission[0])
+        assertTrue(permission[1] is IntrinsicSizeHandler)
+        // window.open: the new window's URLs go to the page's WebViewClient, which declines, so they load in the page.
+        webView.webViewClient = WebViewClient()
+        val transport = webView.WebViewTransport()
+        assertTrue(chrome.onCreateWindow(webView, false, true, Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
+        val window = transport.webView!!
+        assertTrue(window.webViewClient.shouldOverrideUrlLoading(window, "https://b.test/"))
+        assertEquals("https://b.test/", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun androidMadeInstancesAreAnnouncedToDartFirst() {
+        val instances = PluginStarts.startWebView(m).instanceManager
+        val issued = ArrayList<Any?>()
+        val heard = fromHost("SslCertificateDName.pigeon_newInstance") { issued += call(wv + "SslCertificate.getIssuedBy", SslCertificate(x509())) }
+        assertEquals(listOf(listOf(65536L), listOf(65537L)), listOf(heard[0], heard[2]))
+        assertTrue(heard[1] is CertInstanceHandler)
+        // Each reply still reaches Dart, with the instance now known by its new identifier.
+        assertEquals((65536L..65538L).map { listOf(instances.strongInstances[it]) }, issued)
+        // Handed over again, a known instance is not announced again.
+        val certificate = SslCertificate(x509())
+        assertEquals(2, fromHost("SslCertificateDName.pigeon_newInstance") { call(wv + "SslCertificate.getIssuedBy", certificate) }.size)
+    }
+
+    @Test
+    fun collectedInstancesAreReleasedInDart() {
+        val instances = PluginStarts.startWebView(m).instanceManager
+        var id = 0L
+        val heard = fromHost("PigeonInternalInstanceManager.removeStrongReference") {
+            call(wv + "JavaScriptChannel.pigeon_defaultConstructor", ++id, "bridge")
+            // Dart drops its strong reference, then the instance is collected.
+            call(wv + "PigeonInternalInstanceManager.removeStrongReference", id)
+            instances.instancesById[id]!!.enqueue()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        }
+        assertEquals(listOf(listOf(1L), listOf(2L)), listOf(heard[0], heard[2]))
+        assertTrue(heard[1] is ProxyHandler && instances.instancesById.isEmpty())
+        // The error list and the missing handler are logged.
+        val logged = ShadowLog.getLogsForTag("PigeonProxyApiRegistrar").map { it.msg }
+        assertEquals(listOf(2L, 3L).map { "Failed to remove Dart strong reference with identifier: $it" }, logged)
     }
 
     @Test
@@ -159,6 +278,8 @@ class PluginStartsTest {
             m.sendToHost("dev.flutter.pigeon.$name", arrayListOf("[DEFAULT]", true)) { replies.put(it) }
         repeat(4) { assertEquals(listOf(null), replies.poll(5, TimeUnit.SECONDS)) }
     }
+
+    private fun x509() = CertificateFactory.getInstance("X.509").generateCertificate(Base64.getDecoder().decode(CERT).inputStream()) as X509Certificate
 
     private companion object {
         const val CERT = "MIIBkjCCATegAwIBAgIUJr0gwImJr10SoErQwiQUk/aZViMwCgYIKoZIzj0EAwIwHjENMAsGA1UEAwwEaG9zdDENMAsGA1UECwwEdW5pdDAeFw0yNjEyMTIxODMxMDNaFw0zNjEyMDkxODMxMDNaMB4xDTALBgNVBAMMBGhvc3QxDTALBgNVBAsMBHVuaXQwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAAQkb9Dm3Tjdtm7TvPbVyjKVb2h4FcqHEU3sfZqtLDOQxwYAEtjpgx966VB/xce14zERXSUrxEKapeDsPq8jareBo1MwUTAdBgNVHQ4EFgQUQpNE3i3ph4bTgDsxViHxFaBM/IswHwYDVR0jBBgwFoAUQpNE3i3ph4bTgDsxViHxFaBM/IswDwYDVR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNJADBGAiEAs1mMKX9h8EzGn79R7v4TWmGfx8M7kivgSwP9TkHtFoACIQDIY1mvfYP35zyIBpJGhuDgb/UzjIS2H20CpOuGc8VRmQ=="

@@ -28,7 +28,7 @@ public class WebViewHandlersTest {
     private static final List<Object> OK = Arrays.asList((Object) null);
 
     private final DartMessenger messenger = new DartMessenger();
-    private final InstanceManager instances = new InstanceManager();
+    private final InstanceManager instances = new InstanceManager(messenger);
 
     private Object call(String method, Object... args) {
         Object[] answer = new Object[1];
@@ -51,7 +51,7 @@ public class WebViewHandlersTest {
         assertEquals(List.of("cancel", "ann:pw"), auth);
 
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        WebChromeClientApi.Client chrome = new WebChromeClientApi.Client(new WebChromeClientApi());
+        WebChromeClientApi.Client chrome = new WebChromeClientApi.Client(new WebChromeClientApi(null));
         assertEquals(OK, call("WebView.setBackgroundColor", webView, 0xFF000000L));
         assertEquals(0xFF000000, shadowOf(webView).getBackgroundColor());
         assertEquals(OK, call("WebView.setWebChromeClient", webView, chrome));
