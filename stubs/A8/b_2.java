@@ -1,7 +1,8 @@
-// Stand-in for Stripe's IdentifierResolvableString: a string resource id, resolved with a Context.
+// Stand-in for Stripe's IdentifierResolvableString: a string resource id, resolved with a Context; a ResolvableString
+// (resolvable.LabelText).
 package A8;
 
-public class b_2 implements c_2 {
+public class b_2 implements resolvable.LabelText {
     public final int id;
 
     public b_2(int id) {

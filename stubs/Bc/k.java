@@ -1,6 +1,7 @@
-// Stand-in for a merged lambda class: with an InAppPurchaseApi the acknowledgePurchase handler (answers null: no
-// billing), with the firebase_core plug-in the setAutomaticDataCollectionEnabled handler (replies once its pool task
-// completes), with a list builder the Consumer that adds each item to it.
+// Stand-in for a merged lambda class: with an InAppPurchaseApi the acknowledgePurchase handler
+// (hostapi.PluginHost.answer: unpaid, the plug-in's error), with the firebase_core plug-in the
+// setAutomaticDataCollectionEnabled handler (sets the named app's flag on the plug-in's pool, then replies), with a
+// list builder the Consumer that adds each item to it.
 package Bc;
 
 public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
@@ -21,10 +22,14 @@ public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
     @Override
     public void d(Object message, mc.a_2 reply) {
         if (target instanceof qc.b_2) {
-            ((qc.b_2) target).answerOnPool(reply);
+            java.util.List<?> args = (java.util.List<?>) message;
+            ((qc.b_2) target).answerOnPool(() -> {
+                qc.b_2.app((String) args.get(0)).isAutomaticDataCollectionEnabled = (Boolean) args.get(1);
+                return null;
+            }, reply);
             return;
         }
-        reply.f(null);
+        hostapi.PluginHost.answer((vc.r_2) target, reply);
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for firebase_core's handler of FirebaseAppHostApi.setAutomaticResourceManagementEnabled: replies once the plug-in's pool task completes.
+// Stand-in for firebase_core's handler of FirebaseAppHostApi.setAutomaticResourceManagementEnabled: sets the named
+// app's flag on the plug-in's pool, then replies.
 package Bc;
 
 public class l_2 implements mc.b_2.c_2 {
@@ -10,6 +11,10 @@ public class l_2 implements mc.b_2.c_2 {
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        plugin.answerOnPool(reply);
+        java.util.List<?> args = (java.util.List<?>) message;
+        plugin.answerOnPool(() -> {
+            qc.b_2.app((String) args.get(0)).automaticResourceManagementEnabled = (Boolean) args.get(1);
+            return null;
+        }, reply);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for firebase_core's handler of FirebaseAppHostApi.delete: replies once the plug-in's pool task completes.
+// Stand-in for firebase_core's handler of FirebaseAppHostApi.delete: deletes the named app on the plug-in's pool, then
+// replies.
 package Bc;
 
 public class m_2 implements mc.b_2.c_2 {
@@ -10,6 +11,10 @@ public class m_2 implements mc.b_2.c_2 {
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        plugin.answerOnPool(reply);
+        String name = (String) ((java.util.List<?>) message).get(0);
+        plugin.answerOnPool(() -> {
+            qc.b_2.delete(name);
+            return null;
+        }, reply);
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for in_app_purchase's handler of InAppPurchaseApi.queryPurchaseHistoryAsync; no billing here, so it answers null.
+// Stand-in for in_app_purchase's handler of InAppPurchaseApi.queryPurchaseHistoryAsync: with no billing client (unpaid) the
+// reply is the plug-in's error; else the client answers (hostapi.PluginHost.answer).
 package Ec;
 
 public class Y0_2 implements mc.b_2.c_2 {
+    public final vc.r_2 api;
+
     public Y0_2(int kind, vc.r_2 api) {
+        this.api = api;
     }
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        reply.f(null);
+        hostapi.PluginHost.answer(api, reply);
     }
 }

@@ -11,11 +11,6 @@ public class v0_2 implements mc.b_2.c_2 {
 
     @Override
     public void d(Object message, mc.a_2 reply) {
-        hostapi.PluginHost.Client client = ((hostapi.PluginHost) api).client;
-        if (client == null) {
-            reply.f(hostapi.Messages.wrapError(hostapi.PluginHost.missingClientError()));
-        } else {
-            client.request(new hostapi.ReplyCollector(new java.util.ArrayList<>(), reply::f));
-        }
+        hostapi.PluginHost.answer(api, reply);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's SelectionAdjustment (c = adjust); a_2.b = one of the Companion's adjustments,
-// whose a = its boundary function.
+// Stand-in for Compose foundation's SelectionAdjustment (c = adjust); a_2.b = the Companion's Word adjustment, whose
+// a = its boundary function: the word of a text around an offset.
 package M;
 
 public interface v_2 {
@@ -7,6 +7,11 @@ public interface v_2 {
 
     final class a_2 {
         public static final a_2 b = new a_2();
-        public final Object a = null;
+        public final java.util.function.BiFunction<String, Integer, u_2> a = (text, offset) -> {
+            java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+            words.setText(text);
+            int start = words.isBoundary(offset) ? offset : words.preceding(offset);
+            return new u_2(start, offset >= text.length() ? offset : words.following(offset));
+        };
     }
 }

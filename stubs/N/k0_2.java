@@ -1,8 +1,9 @@
 // Stand-in for Compose Material's Colors (primary, primaryVariant, secondary, secondaryVariant, background, surface, error,
-// onPrimary, onSecondary, onBackground, onSurface, onError, isLight): f = onSurface, g = primary, i = surface.
+// onPrimary, onSecondary, onBackground, onSurface, onError, isLight): f = onSurface, g = primary, i = surface. It is
+// one class with N.Colors: every instance is a Colors.
 package N;
 
-public class k0_2 implements widgets.Palette, material.ColorScheme {
+public abstract class k0_2 implements widgets.Palette, material.ColorScheme {
     public final long[] colors;
     public final boolean isLight;
 

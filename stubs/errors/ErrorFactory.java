@@ -5,8 +5,21 @@ package errors;
 import java.util.ArrayList;
 
 public class ErrorFactory {
-    /** The error reply: [code, message, details] for a pigeon error, else [text, class name, stack trace]. */
+    /** The webview's error reply: [code, message, details] for a pigeon error, else [class name, text, cause and stack]. */
     public static ArrayList<Object> wrapError(Throwable exception) {
+        if (exception instanceof Ec.a_2) {
+            return wrapJavaError(exception);
+        }
+        ArrayList<Object> reply = new ArrayList<>(3);
+        reply.add(exception.getClass().getSimpleName());
+        reply.add(exception.toString());
+        reply.add("Cause: " + exception.getCause() + "\n" + android.util.Log.getStackTraceString(exception));
+        return reply;
+    }
+
+    /** The error reply of the plug-ins whose pigeon code is Java: [code, message, details] for a pigeon error, else
+     *  [text, class name, stack trace]. */
+    public static ArrayList<Object> wrapJavaError(Throwable exception) {
         ArrayList<Object> reply = new ArrayList<>(3);
         if (exception instanceof Ec.a_2) {
             Ec.a_2 error = (Ec.a_2) exception;
@@ -23,6 +36,6 @@ public class ErrorFactory {
 
     /** The error for a reply that is not a list: the channel did not answer. */
     public static Ec.a_2 connectionError(String channelName) {
-        return new Ec.a_2("channel-error", "Unable to establish connection on channel: '" + channelName + "'.", "");
+        return new Ec.a_2("channel-error", "No answer came back on channel " + channelName + ".", "");
     }
 }

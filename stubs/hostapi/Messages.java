@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Messages {
     public static List<Object> wrapError(Throwable exception) {
-        return errors.ErrorFactory.wrapError(exception);
+        return errors.ErrorFactory.wrapJavaError(exception);
     }
 
     public static class HostError extends Ec.a_2 {

@@ -9,6 +9,17 @@ public class PluginHost implements vc.r_2 {
         return new Messages.HostError("UNAVAILABLE", "No billing client.", null);
     }
 
+    /** An InAppPurchaseApi call: with no billing client (unpaid) the reply is the plug-in's error, else the client
+     *  answers through the pigeon Result. */
+    public static void answer(vc.r_2 api, mc.a_2 reply) {
+        Client client = ((PluginHost) api).client;
+        if (client == null) {
+            reply.f(Messages.wrapError(missingClientError()));
+        } else {
+            client.request(new ReplyCollector(new java.util.ArrayList<>(), reply::f));
+        }
+    }
+
     @Override
     public Object b(vc.e_2.g_2 feature) throws Throwable {
         if (client == null) {

@@ -1,11 +1,16 @@
-// Stand-in for AppCompat's AppCompatDelegate: f = getApplicationLocales (the locales the app asked AppCompat
-// for; none here), C = sIsFrameworkSyncChecked; a_2.a = LocaleList.forLanguageTags, b_2.b = LocaleManager.setApplicationLocales.
+// Stand-in for AppCompat's AppCompatDelegate: f = getApplicationLocales (on API 33+ the framework LocaleManager's
+// application locales; below, the locales the app asked AppCompat for: none here), C = sIsFrameworkSyncChecked;
+// a_2.a = LocaleList.forLanguageTags, b_2.b = LocaleManager.setApplicationLocales.
 package j;
 
 public class f_2 {
     public static boolean C;
 
     public static androidx.core.os.LocaleListCompat f() {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            Object localeManager = android.app.ActivityThread.currentApplication().getSystemService("locale");
+            return new androidx.core.os.LocaleListCompat(((android.app.LocaleManager) localeManager).getApplicationLocales());
+        }
         return new androidx.core.os.LocaleListCompat(android.os.LocaleList.getEmptyLocaleList());
     }
 

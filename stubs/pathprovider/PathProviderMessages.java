@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class PathProviderMessages {
     public static ArrayList<Object> wrapError(Throwable exception) {
-        return errors.ErrorFactory.wrapError(exception);
+        return errors.ErrorFactory.wrapJavaError(exception);
     }
 
     public enum StorageDirectory {

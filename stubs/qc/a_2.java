@@ -1,5 +1,5 @@
-// Stand-in for the firebase_core call run on the plug-in's thread pool (initializeCore / optionsFromResource and the
-// FirebaseAppHostApi calls): no Firebase app here, so it completes with null.
+// Stand-in for the firebase_core call run on the plug-in's thread pool for initializeCore: it completes with the
+// apps initialized so far (an empty list when there are none).
 package qc;
 
 public class a_2 implements Runnable {
@@ -13,6 +13,6 @@ public class a_2 implements Runnable {
 
     @Override
     public void run() {
-        completion.trySetResult(null);
+        completion.trySetResult(b_2.apps());
     }
 }

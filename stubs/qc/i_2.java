@@ -18,6 +18,6 @@ public class i_2 {
     }
 
     public void error(Throwable error) {
-        reply.f(errors.ErrorFactory.wrapError(error));
+        reply.f(errors.ErrorFactory.wrapJavaError(error));
     }
 }

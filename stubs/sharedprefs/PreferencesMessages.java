@@ -5,6 +5,6 @@ import java.util.ArrayList;
 
 public class PreferencesMessages {
     public static ArrayList<Object> wrapError(Throwable exception) {
-        return errors.ErrorFactory.wrapError(exception);
+        return errors.ErrorFactory.wrapJavaError(exception);
     }
 }

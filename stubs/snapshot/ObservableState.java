@@ -1,5 +1,6 @@
-// Stand-in for Compose's State under an invented name; the same interface as S.r1_2.
+// Stand-in for Compose's State under an invented name; one interface with S.r1_2 (every S.r1_2 is one).
 package snapshot;
 
-public interface ObservableState<T> extends S.r1_2<T> {
+public interface ObservableState<T> {
+    T getValue();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class e_2 {
     public static ArrayList<Object> b(Throwable exception) {
-        return errors.ErrorFactory.wrapError(exception);
+        return errors.ErrorFactory.wrapJavaError(exception);
     }
 
     public static final class c_2 implements messaging.MessageCodec {

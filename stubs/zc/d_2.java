@@ -1,4 +1,5 @@
-// Stand-in for shared_preferences' SharedPreferencesBackend (the async API): j = get a value, f = setBool.
+// Stand-in for shared_preferences' SharedPreferencesBackend (the async API): j = getBool (null when the key is not
+// there; a key holding another type fails), f = setBool.
 package zc;
 
 import android.content.SharedPreferences;
@@ -11,7 +12,7 @@ public class d_2 {
     }
 
     public Object j(String key, io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions options) {
-        return preferences.getAll().get(key);
+        return preferences.contains(key) ? preferences.getBoolean(key, false) : null;
     }
 
     public void f(String key, boolean value, g_2 options) {

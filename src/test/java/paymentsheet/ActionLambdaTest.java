@@ -30,7 +30,7 @@ public class ActionLambdaTest {
         di.AppGraph graph = () -> args -> "view model " + args.value;
         assertEquals("view model 0", new ActionLambda(4, graph).invoke(new viewmodel.ExtrasBundle()));
 
-        snapshot.ObservableState<g_2.b_2> state = () -> () -> true;
+        S.p0_2<g_2.b_2> state = X6.e_2.n(() -> true, S.u1_2.a);
         assertEquals(Boolean.FALSE, new ActionLambda(5, state).invoke(SheetValue.Hidden));
     }
 

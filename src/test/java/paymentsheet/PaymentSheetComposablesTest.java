@@ -78,7 +78,7 @@ public class PaymentSheetComposablesTest {
         long primary = 0xFF112233L << 32;
         long onSurface = 0xFF445566L << 32;
         long surface = 0xFFFFFFFFL << 32;
-        composer.provide(PaletteLocals.LOCAL_PALETTE, new N.k0_2(primary, 0, 0, 0, 0, surface, 0, 0, 0, 0, onSurface, 0, true));
+        composer.provide(PaletteLocals.LOCAL_PALETTE, new N.Colors(primary, 0, 0, 0, 0, surface, 0, 0, 0, 0, onSurface, 0, true));
         SelectableColors[] colors = new SelectableColors[2];
         long given = 0xFF00FF00L << 32;
         for (int run = 0; run < 2; run++) {

@@ -94,4 +94,10 @@ class ComposeHelpersTest {
         assertEquals(77, remembered[1])
         assertEquals(7, PigeonInstanceHandler2.sumAndScale(1.2f, 2.3f, 2f))
     }
+
+    @Test
+    fun j17SelectionWidensToWordBoundaries() {
+        val word = DeviceTypeHelper().c(M.W_2("hello brave world", 8, 9))
+        assertEquals(6 to 11, word.start to word.end)
+    }
 }

@@ -77,7 +77,8 @@ class PluginStartsTest {
         // A failing call replies [code, message, details]: here a Message with no target.
         val error = call(wv + "AndroidMessage.sendToTarget", Message.obtain()) as List<*>
         assertEquals(3, error.size)
-        assertEquals("NullPointerException", error[1])
+        assertEquals("NullPointerException", error[0])
+        assertTrue((error[1] as String).startsWith("java.lang.NullPointerException"))
     }
 
     @Test
@@ -238,6 +239,8 @@ class PluginStartsTest {
         assertEquals(listOf(null), call(a + "setBool", "dark", true, zc.g_2()))
         assertEquals(listOf(true), call(a + "getBool", "dark", zc.g_2()))
         assertTrue(prefs.getBoolean("dark", false))
+        // A key holding a String is no bool: the reply is the error list.
+        assertEquals("ClassCastException", (call(a + "getBool", "flutter.ratio", zc.g_2()) as List<*>)[0])
         // A null value fails inside the call: the reply is the plug-in's error list.
         assertEquals("NullPointerException", (call(p + "setDouble", "flutter.ratio", null) as List<*>)[1])
     }
@@ -256,9 +259,12 @@ class PluginStartsTest {
         val plugin = PluginStarts.startInAppPurchase(m)
         val p = "dev.flutter.pigeon.in_app_purchase_android.InAppPurchaseApi."
         val unpaid = listOf("UNAVAILABLE", "No billing client.", null)
+        assertEquals(listOf(false), call(p + "isReady"))
         assertEquals(unpaid, call(p + "isFeatureSupported", vc.e_2.g_2.SUBSCRIPTIONS))
-        assertEquals(unpaid, call(p + "isAlternativeBillingOnlyAvailableAsync"))
-        assertEquals(unpaid, call(p + "createAlternativeBillingOnlyReportingDetailsAsync"))
+        for (name in listOf("startConnection", "endConnection", "getBillingConfigAsync", "launchBillingFlow", "acknowledgePurchase", "consumeAsync",
+                "queryPurchasesAsync", "queryPurchaseHistoryAsync", "queryProductDetailsAsync", "isAlternativeBillingOnlyAvailableAsync",
+                "showAlternativeBillingOnlyInformationDialog", "createAlternativeBillingOnlyReportingDetailsAsync"))
+            assertEquals(name, unpaid, call(p + name))
         // Only the test's own client makes billing ready: its billing result comes back with an empty token.
         plugin.client = PluginHost.Client { (it as ProxyHandler).handleBillingResult(com.android.billingclient.api.a_2(0, "ok")) }
         val response = (call(p + "createAlternativeBillingOnlyReportingDetailsAsync") as List<*>)[0] as BillingMessages.ReportingDetailsResponse
@@ -270,13 +276,23 @@ class PluginStartsTest {
     }
 
     @Test
-    fun j11FirebaseCoreRepliesWhenItsTaskCompletes() {
+    fun j11FirebaseCoreKeepsTheAppsItInitialized() {
+        app.player.VideoPlayerStart(m, null, app.firebase.FirebasePluginHost())
         PluginStarts.startFirebaseCore(m)
         val replies = LinkedBlockingQueue<Any>()
-        for (name in listOf("FirebaseAppHostApi.setAutomaticDataCollectionEnabled", "FirebaseAppHostApi.setAutomaticResourceManagementEnabled",
-                "FirebaseAppHostApi.delete", "FirebaseCoreHostApi.initializeCore"))
-            m.sendToHost("dev.flutter.pigeon.$name", arrayListOf("[DEFAULT]", true)) { replies.put(it) }
-        repeat(4) { assertEquals(listOf(null), replies.poll(5, TimeUnit.SECONDS)) }
+        fun send(name: String, vararg args: Any?): List<*> {
+            m.sendToHost("dev.flutter.pigeon.$name", arrayListOf(*args)) { replies.put(it) }
+            return replies.poll(5, TimeUnit.SECONDS) as List<*>
+        }
+        val app = send("FirebaseCoreHostApi.initializeApp", "shop", null)[0] as app.firebase.PluginMessages.InitializeResponse
+        assertEquals(listOf(listOf(app)), send("FirebaseCoreHostApi.initializeCore"))
+        assertEquals(listOf(null), send("FirebaseAppHostApi.setAutomaticDataCollectionEnabled", "shop", true))
+        assertEquals(listOf(null), send("FirebaseAppHostApi.setAutomaticResourceManagementEnabled", "shop", true))
+        assertTrue(app.isAutomaticDataCollectionEnabled!! && app.automaticResourceManagementEnabled)
+        assertEquals(listOf(null), send("FirebaseAppHostApi.delete", "shop"))
+        assertEquals(listOf(emptyList<Any>()), send("FirebaseCoreHostApi.initializeCore"))
+        // An app no one initialized: the reply is the plug-in's error list.
+        assertEquals("IllegalStateException", send("FirebaseAppHostApi.delete", "shop")[1])
     }
 
     private fun x509() = CertificateFactory.getInstance("X.509").generateCertificate(Base64.getDecoder().decode(CERT).inputStream()) as X509Certificate

@@ -42,7 +42,7 @@ class ReplyDecodingTest {
         }))
         val connection = (results.single() as Result<*>).exceptionOrNull() as Ec.a_2
         assertEquals("channel-error", connection.code)
-        assertEquals("Unable to establish connection on channel: '$channel'.", connection.message)
+        assertEquals("No answer came back on channel $channel.", connection.message)
     }
 
     @Test

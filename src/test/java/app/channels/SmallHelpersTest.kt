@@ -60,6 +60,15 @@ class SmallHelpersTest {
     }
 
     @Test
+    fun j22AppLocaleSyncLeavesLocalesTheSystemHolds() {
+        val manager = app.getSystemService(LocaleManager::class.java)!!
+        manager.applicationLocales = android.os.LocaleList.forLanguageTags("de")
+        app.openFileOutput(i1.f_2.FILE, 0).use { it.write("fr".toByteArray()) }
+        DispatchRunnable(2, app).run()
+        assertEquals("de", manager.applicationLocales.toLanguageTags())
+    }
+
+    @Test
     fun j24StaticHelpers() {
         assertEquals("p3:7", CertInstanceHandler.buildKey("p", ":", 3, 7))
         assertEquals("v1.2null", CodecFilter.joinValues("v", 1, ".", 2, null).toString())

@@ -70,7 +70,7 @@ class PluginRepliesTest {
         messenger.sendToHost("dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", arrayListOf("app1", null)) {
             replies.add(it)
         }
-        assertEquals(listOf("app1"), replies.poll(5, TimeUnit.SECONDS))
+        assertEquals("app1", ((replies.poll(5, TimeUnit.SECONDS) as List<*>)[0] as app.firebase.PluginMessages.InitializeResponse).name)
         messenger.sendToHost("dev.flutter.pigeon.FirebaseAppHostApi.delete", arrayListOf("app1")) { replies.add(it) }
         assertEquals(listOf(null), replies.poll(5, TimeUnit.SECONDS))
     }

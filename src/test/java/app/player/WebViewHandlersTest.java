@@ -78,6 +78,6 @@ public class WebViewHandlersTest {
         HttpAuthHandler failing = new HttpAuthHandler() {
             @Override public void cancel() { throw new IllegalStateException("gone"); }
         };
-        assertEquals("IllegalStateException", ((List<?>) call("HttpAuthHandler.cancel", failing)).get(1));
+        assertEquals("IllegalStateException", ((List<?>) call("HttpAuthHandler.cancel", failing)).get(0));
     }
 }

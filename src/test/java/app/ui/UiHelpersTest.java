@@ -38,6 +38,16 @@ public class UiHelpersTest {
     }
 
     @Test
+    public void roundedShapeWithNoThemeAboveTakesTheDefaultSurface() {
+        Gb.BorderedShape[] shape = new Gb.BorderedShape[1];
+        new S.l_2().compose((c, ch) -> {
+            shape[0] = UiHelpers.rememberRoundedShape(4f, 0L, 7L, (S.Composer) c, 2);
+            return Ic.E_2.a;
+        });
+        assertEquals(0xFFFFFFFFL << 32, shape[0].outline);
+    }
+
+    @Test
     public void awaitingATask() {
         tasks.TaskImpl<String> done = tasks.TaskUtils.forResult("v");
         assertSame("a finished task is handed back as it is", done, UiHelpers.awaitResult(done, result -> { }));

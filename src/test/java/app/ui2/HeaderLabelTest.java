@@ -34,18 +34,14 @@ public class HeaderLabelTest {
 
     @Test
     public void buyButtonStateEqualityHashAndText() {
-        LabelText label = new LabelText() {
-            @Override
-            public String toString() {
-                return "Buy";
-            }
-        };
+        LabelText label = (LabelText) new PrimaryButtonLabelMapper(false, false).invoke(CARD);
         BuyButtonState state = new BuyButtonState(true, new BuyButtonState.BuyButtonOverride(label));
         assertEquals(state, new BuyButtonState(true, new BuyButtonState.BuyButtonOverride(label)));
         assertNotEquals(state, new BuyButtonState(false, new BuyButtonState.BuyButtonOverride(label)));
         assertNotEquals(state, new BuyButtonState(true, null));
         assertEquals(38161, new BuyButtonState(true, null).hashCode());
         assertEquals((1231 * 31) + label.hashCode() * 31 + 1237, state.hashCode());
-        assertEquals("BuyButtonState(visible=true, buyButtonOverride=BuyButtonOverride(label=Buy, lockEnabled=false))", state.toString());
+        assertEquals("BuyButtonState(visible=true, buyButtonOverride=BuyButtonOverride(label=IdentifierResolvableString(id=2131886750), lockEnabled=false))",
+                state.toString());
     }
 }
