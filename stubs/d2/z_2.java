@@ -84,7 +84,7 @@ public class z_2 implements m_2 {
 
     /**
      * prepare: an idle player starts buffering (ends at once on an empty timeline). With no media to load, a
-     * buffering player is ready once the application looper runs.
+     * buffering player is ready once the application looper runs, unless released by then.
      */
     public void F() {
         if (d0.e != 1) {
@@ -92,7 +92,11 @@ public class z_2 implements m_2 {
         }
         Q(d0.g(d0.a.p() ? 4 : 2), 0, false, 0, 0, -1);
         if (d0.e == 2) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> Q(d0.g(3), 0, false, 0, 0, -1));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (!a0) {
+                    Q(d0.g(3), 0, false, 0, 0, -1);
+                }
+            });
         }
     }
 

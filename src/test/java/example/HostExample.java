@@ -2,7 +2,6 @@ package example;
 
 import android.content.Context;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
@@ -36,14 +35,16 @@ public class HostExample {
     public void run() {
         Context context = RuntimeEnvironment.getApplication();
         DartMessenger m = new DartMessenger();
-        PluginStarts.startWebView(m);
+        app.channels.InstanceManager webViews = PluginStarts.startWebView(m, context).instanceManager;
         PluginStarts.startSharedPreferences(m, context);
         PluginStarts.startPathProvider(m, context);
         PluginStarts.startInAppPurchase(m);
 
         String pigeon = "dev.flutter.pigeon.";
         String prefs = pigeon + "shared_preferences_android.SharedPreferencesAsyncApi.";
-        m.sendToHost(pigeon + "webview_flutter_android.WebView.canGoForward", List.of(new WebView(context)),
+        m.sendToHost(pigeon + "webview_flutter_android.WebView.pigeon_defaultConstructor", List.of(1L),
+                r -> System.out.println("webview pigeon_defaultConstructor -> " + r));
+        m.sendToHost(pigeon + "webview_flutter_android.WebView.canGoForward", List.of(webViews.strongInstances.get(1L)),
                 r -> System.out.println("webview canGoForward -> " + r));
         m.sendToHost(prefs + "setBool", List.of("dark", true, new zc.g_2()), r -> System.out.println("prefs setBool -> " + r));
         m.sendToHost(prefs + "getBool", List.of("dark", new zc.g_2()), r -> System.out.println("prefs getBool -> " + r));

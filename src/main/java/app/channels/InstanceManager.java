@@ -1,18 +1,26 @@
 package app.channels;
 
 import android.net.http.SslCertificate;
+import android.net.http.SslError;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.webkit.ClientCertRequest;
 import android.webkit.GeolocationPermissions;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
+import android.webkit.WebResourceError;
 import android.webkit.WebSettings;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import java.security.PrivateKey;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 
 /**
  * Pairs Android objects with the identifiers Dart knows them by. An instance Dart created is held strongly until Dart
@@ -30,7 +38,10 @@ public final class InstanceManager implements Ec.h1_2.InstanceManager, messaging
     // Android's identifiers start above the ones Dart gives.
     private long nextIdentifier = 65536;
 
-    /** The pigeon_newInstance of each kind of instance Android makes: the type, its name for Dart, the reply handler. */
+    /**
+     * The pigeon_newInstance of each kind of instance Android makes: the type, its name for Dart, the reply handler, and
+     * for some the values that follow the identifier.
+     */
     private static final Object[][] NEW_INSTANCE = {
             {Message.class, "AndroidMessage", new PigeonInstanceHandler2(0, null)},
             {WebSettings.class, "WebSettings", new PigeonInstanceHandler2(1, null)},
@@ -39,6 +50,14 @@ public final class InstanceManager implements Ec.h1_2.InstanceManager, messaging
             {GeolocationPermissions.Callback.class, "GeolocationPermissionsCallback", new IntrinsicSizeHandler(0, null)},
             {io.flutter.plugins.webviewflutter.FlutterAssetManager.class, "FlutterAssetManager",
                     new webview.flutter.handlers.PigeonMessageHandler(3)},
+            {HttpAuthHandler.class, "HttpAuthHandler", new ChannelAdapter(0, null)},
+            {SslErrorHandler.class, "SslErrorHandler", new DeviceTypeHelper()},
+            {SslCertificate.class, "SslCertificate", new PigeonInstanceHandler(0, null)},
+            {WebResourceError.class, "WebResourceError", new PigeonInstanceHandler(1, null),
+                    (Function<WebResourceError, List<Object>>) e -> Arrays.asList((long) e.getErrorCode(), e.getDescription().toString())},
+            {PrivateKey.class, "PrivateKey", new CodecFilter()},
+            {SslError.class, "SslError", new ChannelReply(PluginStarts.WEBVIEW + "SslError.pigeon_newInstance"),
+                    (Function<SslError, List<Object>>) e -> Arrays.asList(e.getCertificate(), e.getUrl())},
     };
 
     public InstanceManager(mc.c_2 messenger) {
@@ -72,7 +91,7 @@ public final class InstanceManager implements Ec.h1_2.InstanceManager, messaging
 
     /**
      * Hands a value (each item of a list) to Dart: an instance Android made that Dart does not know yet gets a new
-     * identifier, and its pigeon_newInstance is sent before the value goes.
+     * identifier, and its pigeon_newInstance is sent (the instances among its values first) before the value goes.
      */
     public Object toDart(Object value) {
         if (value instanceof List) {
@@ -84,7 +103,11 @@ public final class InstanceManager implements Ec.h1_2.InstanceManager, messaging
             if (((Class<?>) kind[0]).isInstance(value) && !idsByInstance.containsKey(value)) {
                 long identifier = nextIdentifier++;
                 addInstance(identifier, value);
-                messenger.send(PluginStarts.WEBVIEW + kind[1] + ".pigeon_newInstance", lists.ResultLists.of(identifier), (mc.a_2) kind[2]);
+                List<Object> message = new ArrayList<>(lists.ResultLists.of(identifier));
+                if (kind.length > 3) {
+                    message.addAll(((Function<Object, List<Object>>) kind[3]).apply(value));
+                }
+                send(PluginStarts.WEBVIEW + kind[1] + ".pigeon_newInstance", message, (mc.a_2) kind[2]);
             }
         }
         return value;

@@ -2,6 +2,11 @@ package app.channels;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.webkit.WebView;
+import app.player.MultiPurposeHandler;
+import app.player.WebViewCallbackHandler;
+import app.player.WebViewMessageHandler;
+import java.util.List;
 
 /**
  * The starts of the Flutter plug-ins whose host handlers live here: each makes the plug-in's API objects and
@@ -9,13 +14,14 @@ import android.content.SharedPreferences;
  * its kind picks.
  */
 public final class PluginStarts {
-    static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.";
+    public static final String WEBVIEW = "dev.flutter.pigeon.webview_flutter_android.";
 
     /**
-     * webview_flutter_android: the instance-manager channels and the Message, SslCertificate, WebSettings, WebView, View
-     * and Dart-created instance calls. Replies, and the clients' calls to Dart, go through the instance manager.
+     * webview_flutter_android: the instance-manager channels and the Message, SslCertificate, HttpAuthHandler, WebSettings,
+     * WebView, View and Dart-created instance calls; WebViews are made on the context. Replies, and the clients' calls to
+     * Dart, go through the instance manager.
      */
-    public static ProxyApiRegistrar startWebView(messaging.BinaryMessenger dart) {
+    public static ProxyApiRegistrar startWebView(messaging.BinaryMessenger dart, Context context) {
         InstanceManager instances = new InstanceManager(dart);
         messaging.BinaryMessenger messenger = instances;
         ProxyApiRegistrar registrar = new ProxyApiRegistrar(instances);
@@ -24,6 +30,7 @@ public final class PluginStarts {
         WebSettingsProxyApi settings = new WebSettingsProxyApi();
         WebViewProxyApi webView = new WebViewProxyApi();
         ViewApi view = new ViewApi();
+        WebViewClientApi client = new WebViewClientApi(registrar);
         String p = WEBVIEW;
         messenger.setMessageHandler(p + "AndroidMessage.sendToTarget", new ApiCallHandler(0, new MessageProxyApi()));
         messenger.setMessageHandler(p + "SslCertificate.getX509Certificate", new ApiCallHandler(1, certificate));
@@ -35,6 +42,18 @@ public final class PluginStarts {
         messenger.setMessageHandler(p + "WebSettings.setJavaScriptEnabled", new PigeonHandler(2, settings));
         messenger.setMessageHandler(p + "WebSettings.setUseWideViewPort", new WebSettingsHandler(1, settings));
         messenger.setMessageHandler(p + "WebSettings.setSupportMultipleWindows", new WebViewApiHandler(1, settings));
+        messenger.setMessageHandler(p + "HttpAuthHandler.useHttpAuthUsernamePassword", new WebViewMessageHandler(1, null));
+        messenger.setMessageHandler(p + "HttpAuthHandler.cancel", new WebViewCallbackHandler(2, null));
+        messenger.setMessageHandler(p + "HttpAuthHandler.proceed", new MultiPurposeHandler(2, null));
+        messenger.setMessageHandler(p + "WebView.pigeon_defaultConstructor", (message, reply) -> {
+            instances.addInstance((Long) ((List<?>) message).get(0), new WebView(context));
+            reply.f(lists.ResultLists.of(null));
+        });
+        messenger.setMessageHandler(p + "WebView.settings",
+                (message, reply) -> reply.f(lists.ResultLists.of(((WebView) ((List<?>) message).get(0)).getSettings())));
+        messenger.setMessageHandler(p + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
+        messenger.setMessageHandler(p + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
+        messenger.setMessageHandler(p + "WebView.destroy", new MultiPurposeHandler(3, null));
         messenger.setMessageHandler(p + "WebView.clearCache", new ApiCallHandler(3, webView));
         messenger.setMessageHandler(p + "WebView.reload", new PigeonApiHandler(1, webView));
         messenger.setMessageHandler(p + "WebView.canGoForward", new ProxyHandler(2, webView));
@@ -44,8 +63,8 @@ public final class PluginStarts {
         messenger.setMessageHandler(p + "View.scrollBy", new WebViewApiHandler(0, view));
         messenger.setMessageHandler(p + "JavaScriptChannel.pigeon_defaultConstructor", new CallbackAdapter(0, new Ec.c0_2(registrar)));
         messenger.setMessageHandler(p + "WebChromeClient.pigeon_defaultConstructor", new PigeonHandler(0, new HostApi(registrar)));
-        messenger.setMessageHandler(p + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading",
-                new CallbackAdapter(1, new WebViewClientApi(registrar)));
+        messenger.setMessageHandler(p + "WebViewClient.pigeon_defaultConstructor", new MultiPurposeHandler(4, client));
+        messenger.setMessageHandler(p + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading", new CallbackAdapter(1, client));
         return registrar;
     }
 
@@ -76,10 +95,12 @@ public final class PluginStarts {
         return plugin;
     }
 
-    /** firebase_core: the three FirebaseAppHostApi channels and FirebaseCoreHostApi.initializeCore. */
+    /** firebase_core: the three FirebaseAppHostApi channels and FirebaseCoreHostApi.initializeApp and initializeCore. */
     public static void startFirebaseCore(mc.c_2 messenger) {
-        qc.b_2 plugin = new qc.b_2();
+        app.firebase.FirebasePluginHost plugin = new app.firebase.FirebasePluginHost();
         FirebaseChannelUtils.setUpHostApi(messenger, plugin);
+        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseAppHostApi.delete", new WebViewMessageHandler(6, null));
+        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", new MultiPurposeHandler(1, plugin));
         messenger.setMessageHandler("dev.flutter.pigeon.FirebaseCoreHostApi.initializeCore", new CallbackAdapter(3, plugin));
     }
 }

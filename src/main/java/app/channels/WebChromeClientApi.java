@@ -1,8 +1,13 @@
 package app.channels;
 
 import android.os.Message;
+import android.view.View;
+import android.webkit.ConsoleMessage;
+import android.webkit.GeolocationPermissions;
+import android.webkit.JsResult;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
+import app.player.WebViewCallbackHandler;
 import java.util.Arrays;
 
 /**
@@ -35,6 +40,29 @@ public class WebChromeClientApi {
         @Override
         public void onPermissionRequest(PermissionRequest request) {
             api.send("onPermissionRequest", new IntrinsicSizeHandler(1, null), this, request);
+        }
+
+        @Override
+        public boolean onConsoleMessage(ConsoleMessage message) {
+            api.send("onConsoleMessage", new ChannelAdapter(1, null), this, message);
+            return false;
+        }
+
+        @Override
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            api.send("onShowCustomView", new SrgbTransfer(), this, view, callback);
+        }
+
+        @Override
+        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            api.send("onGeolocationPermissionsShowPrompt", new ParcelHelper(), this, origin, callback);
+        }
+
+        /** The dialog waits for Dart's answer. */
+        @Override
+        public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+            api.send("onJsConfirm", new WebViewCallbackHandler(3, new ChannelHolder(ChannelReplyKt.confirmWhenTrue(result))), this, view, url, message);
+            return true;
         }
 
         /** The new window's URLs go to the page's WebViewClient; those it declines load in the page's WebView. */

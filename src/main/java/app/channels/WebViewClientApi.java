@@ -1,10 +1,15 @@
 package app.channels;
 
 import android.graphics.Bitmap;
+import android.net.http.SslError;
+import android.os.Message;
 import android.webkit.ClientCertRequest;
+import android.webkit.HttpAuthHandler;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import app.player.WebViewMessageHandler;
 import java.util.Arrays;
 
 /**
@@ -23,7 +28,15 @@ public class WebViewClientApi extends Ec.r1_2 {
         ((ProxyRegistrar) registrar).instanceManager.send(PluginStarts.WEBVIEW + "WebViewClient." + method, Arrays.asList(values), reply);
     }
 
-    /** The client's events go to Dart; Android does nothing with the outcome. */
+    /** Calls WebViewClient.method in Dart with the values; the reply is only decoded. */
+    void send(String method, Object... values) {
+        send(method, new ChannelReply(PluginStarts.WEBVIEW + "WebViewClient." + method), values);
+    }
+
+    /**
+     * The client's events go to Dart; Android does nothing with the outcome. A URL is loaded by the WebView unless the
+     * value Dart set (c) says the client takes it.
+     */
     public static class ModernClient extends Ec.r1_2.b_2 {
         public ModernClient(WebViewClientApi api) {
             super(api);
@@ -38,6 +51,39 @@ public class WebViewClientApi extends Ec.r1_2 {
         public void onReceivedClientCertRequest(WebView view, ClientCertRequest request) {
             ((WebViewClientApi) api).send("onReceivedClientCertRequest",
                     new PigeonHandler(4, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) result -> kotlin.Unit.INSTANCE), this, view, request);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return c;
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            return c;
+        }
+
+        /** Dart answers through the AndroidMessage it sends to its target. */
+        @Override
+        public void onFormResubmission(WebView view, Message dontResend, Message resend) {
+            ((WebViewClientApi) api).send("onFormResubmission",
+                    new WebViewMessageHandler(3, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) result -> kotlin.Unit.INSTANCE), this, view, dontResend, resend);
+        }
+
+        /** Dart answers through the HttpAuthHandler calls. */
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            ((WebViewClientApi) api).send("onReceivedHttpAuthRequest", this, view, handler, host, realm);
+        }
+
+        @Override
+        public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+            ((WebViewClientApi) api).send("onReceivedSslError", this, view, handler, error);
+        }
+
+        @Override
+        public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+            ((WebViewClientApi) api).send("onReceivedRequestError", this, view, request, error);
         }
     }
 

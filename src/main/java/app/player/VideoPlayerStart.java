@@ -11,24 +11,13 @@ public final class VideoPlayerStart {
     public final mc.c_2 messenger;
     public final PlayerRegistry registry = new PlayerRegistry();
 
-    public VideoPlayerStart(mc.c_2 messenger, app.channels.WebViewClientApi clientApi,
-                            app.firebase.FirebasePluginHost firebase) {
+    public VideoPlayerStart(mc.c_2 messenger) {
         this.messenger = messenger;
         String video = "dev.flutter.pigeon.video_player_android.AndroidVideoPlayerApi.";
-        String webView = "dev.flutter.pigeon.webview_flutter_android.";
         // A handler class serves the branch its type picks; types outside the listed cases take the else branch.
         messenger.setMessageHandler(video + "play", new WebViewCallbackHandler(0, registry));
         messenger.setMessageHandler(video + "setPlaybackSpeed", new WebViewMessageHandler(0, registry));
         messenger.setMessageHandler(video + "position", new MultiPurposeHandler(0, registry));
-        messenger.setMessageHandler(webView + "HttpAuthHandler.useHttpAuthUsernamePassword", new WebViewMessageHandler(1, null));
-        messenger.setMessageHandler(webView + "HttpAuthHandler.cancel", new WebViewCallbackHandler(2, null));
-        messenger.setMessageHandler(webView + "HttpAuthHandler.proceed", new MultiPurposeHandler(2, null));
-        messenger.setMessageHandler(webView + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
-        messenger.setMessageHandler(webView + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
-        messenger.setMessageHandler(webView + "WebView.destroy", new MultiPurposeHandler(3, null));
-        messenger.setMessageHandler(webView + "WebViewClient.pigeon_defaultConstructor", new MultiPurposeHandler(4, clientApi));
-        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", new MultiPurposeHandler(1, firebase));
-        messenger.setMessageHandler("dev.flutter.pigeon.FirebaseAppHostApi.delete", new WebViewMessageHandler(6, null));
     }
 
     /** Builds a player for the media item with its event stream on "flutter.io/videoPlayer/videoEvents<id>". */

@@ -7,10 +7,20 @@ import android.os.Environment
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
+import android.net.http.SslError
 import android.view.View
 import android.webkit.ClientCertRequest
+import android.webkit.ConsoleMessage
+import android.webkit.GeolocationPermissions
+import android.webkit.HttpAuthHandler
+import android.webkit.JavascriptInterface
+import android.webkit.JsResult
 import android.webkit.PermissionRequest
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import billing.BillingMessages
@@ -27,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.security.Principal
+import java.lang.reflect.Proxy
 import java.security.PrivateKey
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
@@ -50,7 +61,7 @@ class PluginStartsTest {
 
     @Test
     fun j1WebViewCalls() {
-        PluginStarts.startWebView(m)
+        PluginStarts.startWebView(m, context)
         var handled = false
         assertEquals(listOf(null), call(wv + "AndroidMessage.sendToTarget", Message.obtain(Handler(Looper.getMainLooper()) { handled = true; true })))
         shadowOf(Looper.getMainLooper()).idle()
@@ -83,7 +94,7 @@ class PluginStartsTest {
 
     @Test
     fun j2SslCertificate() {
-        PluginStarts.startWebView(m)
+        PluginStarts.startWebView(m, context)
         val x509 = x509()
         val certificate = SslCertificate(x509)
         assertEquals(listOf(x509), call(wv + "SslCertificate.getX509Certificate", certificate))
@@ -96,7 +107,7 @@ class PluginStartsTest {
 
     @Test
     fun j3InstanceManager() {
-        val instances = PluginStarts.startWebView(m).instanceManager
+        val instances = PluginStarts.startWebView(m, context).instanceManager
         assertEquals(listOf(null), call(wv + "JavaScriptChannel.pigeon_defaultConstructor", 5L, "bridge"))
         assertEquals(listOf(null), call(wv + "WebChromeClient.pigeon_defaultConstructor", 6L))
         assertEquals("bridge", (instances.strongInstances[5L] as Ec.b0_2).a)
@@ -128,8 +139,7 @@ class PluginStartsTest {
 
     @Test
     fun webViewClientEventsReachDart() {
-        val registrar = PluginStarts.startWebView(m)
-        app.player.VideoPlayerStart(m, WebViewClientApi(registrar), null)
+        val registrar = PluginStarts.startWebView(m, context)
         call(wv + "WebViewClient.pigeon_defaultConstructor", 1L)
         val client = registrar.instanceManager.strongInstances[1L] as WebViewClientApi.ModernClient
         val webView = WebView(context)
@@ -163,8 +173,7 @@ class PluginStartsTest {
 
     @Test
     fun webChromeClientEventsReachDart() {
-        val registrar = PluginStarts.startWebView(m)
-        app.player.VideoPlayerStart(m, WebViewClientApi(registrar), null)
+        val registrar = PluginStarts.startWebView(m, context)
         call(wv + "WebChromeClient.pigeon_defaultConstructor", 2L)
         val chrome = registrar.instanceManager.strongInstances[2L] as WebChromeClientApi.Client
         val webView = WebView(context)
@@ -181,18 +190,167 @@ class PluginStartsTest {
         val permission = fromHost("WebChromeClient.onPermissionRequest") { chrome.onPermissionRequest(request) }
         assertEquals(listOf(chrome, request), permission[0])
         assertTrue(permission[1] is IntrinsicSizeHandler)
-        // window.open: the new window's URLs go to the page's WebViewClient, which declines, so they load in the page.
-        webView.webViewClient = WebViewClient()
+    }
+
+    @Test
+    fun urlsLoadUnlessDartsClientTakesThem() {
+        val instances = PluginStarts.startWebView(m, context).instanceManager
+        call(wv + "WebViewClient.pigeon_defaultConstructor", 1L)
+        call(wv + "WebChromeClient.pigeon_defaultConstructor", 2L)
+        val client = instances.strongInstances[1L] as WebViewClientApi.ModernClient
+        val webView = WebView(context)
+        webView.webViewClient = client
+        // window.open: the new window's URLs go to the page's WebViewClient; those it doesn't take load in the page.
         val transport = webView.WebViewTransport()
-        assertTrue(chrome.onCreateWindow(webView, false, true, Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
+        assertTrue((instances.strongInstances[2L] as WebChromeClientApi.Client).onCreateWindow(webView, false, true,
+                Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
         val window = transport.webView!!
+        val request = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(WebResourceRequest::class.java)) { _, _, _ -> null } as WebResourceRequest
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://b.test/") || client.shouldOverrideUrlLoading(webView, request))
         assertTrue(window.webViewClient.shouldOverrideUrlLoading(window, "https://b.test/"))
         assertEquals("https://b.test/", shadowOf(webView).lastLoadedUrl)
+        assertEquals(listOf(null), call(wv + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading", client, true))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://c.test/") && client.shouldOverrideUrlLoading(webView, request))
+        window.webViewClient.shouldOverrideUrlLoading(window, "https://c.test/")
+        assertEquals("https://b.test/", shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** Registers Dart's handlers for the methods; each call Dart gets is heard as (method, message, reply handler). */
+    private fun dart(vararg methods: String, answer: Any? = listOf(null)): MutableList<Triple<String, Any?, mc.a_2>> {
+        val heard = ArrayList<Triple<String, Any?, mc.a_2>>()
+        for (method in methods) m.setDartHandler(wv + method) { message, reply -> heard += Triple(method, message, reply); reply.f(answer) }
+        return heard
+    }
+
+    @Test
+    fun webChromeClientReportsConsoleCustomViewPromptsAndConfirms() {
+        val instances = PluginStarts.startWebView(m, context).instanceManager
+        call(wv + "WebChromeClient.pigeon_defaultConstructor", 2L)
+        val chrome = instances.strongInstances[2L] as WebChromeClientApi.Client
+        val heard = dart("WebChromeClient.onConsoleMessage", "WebChromeClient.onShowCustomView",
+                "GeolocationPermissionsCallback.pigeon_newInstance", "WebChromeClient.onGeolocationPermissionsShowPrompt")
+        val console = ConsoleMessage("hi", "a.js", 3, ConsoleMessage.MessageLevel.LOG)
+        val view = View(context)
+        val custom = WebChromeClient.CustomViewCallback {}
+        val geolocation = GeolocationPermissions.Callback { _, _, _ -> }
+        assertFalse(chrome.onConsoleMessage(console))
+        chrome.onShowCustomView(view, custom)
+        repeat(2) { chrome.onGeolocationPermissionsShowPrompt("https://a.test", geolocation) }
+        assertEquals(listOf("WebChromeClient.onConsoleMessage" to listOf(chrome, console), "WebChromeClient.onShowCustomView" to listOf(chrome, view, custom),
+                "GeolocationPermissionsCallback.pigeon_newInstance" to listOf(65536L)) +
+                List(2) { "WebChromeClient.onGeolocationPermissionsShowPrompt" to listOf(chrome, "https://a.test", geolocation) },
+                heard.map { it.first to it.second })
+        assertEquals(listOf(ChannelAdapter::class, SrgbTransfer::class, IntrinsicSizeHandler::class, ParcelHelper::class, ParcelHelper::class),
+                heard.map { it.third::class })
+        // A JavaScript confirm() waits for Dart: true confirms it; false or an error cancels it.
+        val confirmed = ArrayList<Boolean>()
+        val webView = WebView(context)
+        val results = listOf(listOf(true), listOf(false), listOf("code", "message", null)).map { answer ->
+            val confirm = dart("WebChromeClient.onJsConfirm", answer = answer)
+            val result = JsResult { confirmed += it.result }
+            assertTrue(chrome.onJsConfirm(webView, "https://a.test/", "Sure?", result))
+            assertEquals(listOf(chrome, webView, "https://a.test/", "Sure?"), confirm.single().second)
+            result
+        }
+        assertEquals(listOf(true), confirmed)
+        assertEquals(listOf(false, true, true), results.map { shadowOf(it).wasCancelled() })
+    }
+
+    @Test
+    fun webViewClientReportsResubmissionAuthSslAndRequestErrors() {
+        val instances = PluginStarts.startWebView(m, context).instanceManager
+        call(wv + "WebViewClient.pigeon_defaultConstructor", 1L)
+        val client = instances.strongInstances[1L] as WebViewClientApi.ModernClient
+        val webView = WebView(context)
+        val heard = dart("AndroidMessage.pigeon_newInstance", "WebViewClient.onFormResubmission", "HttpAuthHandler.pigeon_newInstance",
+                "WebViewClient.onReceivedHttpAuthRequest", "SslErrorHandler.pigeon_newInstance", "SslCertificate.pigeon_newInstance",
+                "SslError.pigeon_newInstance", "WebViewClient.onReceivedSslError", "WebResourceError.pigeon_newInstance",
+                "WebViewClient.onReceivedRequestError")
+        var resent = false
+        val dontResend = Message.obtain(Handler(Looper.getMainLooper()) { true })
+        val resend = Message.obtain(Handler(Looper.getMainLooper()) { resent = true; true })
+        val auth = ArrayList<String>()
+        val authHandler = object : HttpAuthHandler() {
+            override fun proceed(username: String, password: String) { auth += "$username:$password" }
+        }
+        val sslHandler = object : SslErrorHandler() {}
+        val error = SslError(SslError.SSL_UNTRUSTED, SslCertificate(x509()), "https://a.test/")
+        val requestError = object : WebResourceError() {
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+            override fun getDescription() = "offline"
+        }
+        val events = {
+            client.onFormResubmission(webView, dontResend, resend)
+            client.onReceivedHttpAuthRequest(webView, authHandler, "a.test", "realm")
+            client.onReceivedSslError(webView, sslHandler, error)
+            client.onReceivedError(webView, null, requestError)
+        }
+        events()
+        val calls = listOf("WebViewClient.onFormResubmission" to listOf(client, webView, dontResend, resend),
+                "WebViewClient.onReceivedHttpAuthRequest" to listOf(client, webView, authHandler, "a.test", "realm"),
+                "WebViewClient.onReceivedSslError" to listOf(client, webView, sslHandler, error),
+                "WebViewClient.onReceivedRequestError" to listOf(client, webView, null, requestError))
+        // Each instance is announced before the call that hands it over; the SslError after its certificate.
+        assertEquals(listOf("AndroidMessage.pigeon_newInstance" to listOf(65536L), "AndroidMessage.pigeon_newInstance" to listOf(65537L), calls[0],
+                "HttpAuthHandler.pigeon_newInstance" to listOf(65538L), calls[1], "SslErrorHandler.pigeon_newInstance" to listOf(65539L),
+                "SslCertificate.pigeon_newInstance" to listOf(65541L), "SslError.pigeon_newInstance" to listOf(65540L, error.certificate, "https://a.test/"),
+                calls[2], "WebResourceError.pigeon_newInstance" to listOf(65542L, -2L, "offline"), calls[3]), heard.map { it.first to it.second })
+        assertEquals(listOf(PigeonInstanceHandler2::class, PigeonInstanceHandler2::class, app.player.WebViewMessageHandler::class, ChannelAdapter::class,
+                ChannelReply::class, DeviceTypeHelper::class, PigeonInstanceHandler::class, ChannelReply::class, ChannelReply::class,
+                PigeonInstanceHandler::class, ChannelReply::class), heard.map { it.third::class })
+        assertEquals(listOf(calls[1].first, "SslError.pigeon_newInstance", calls[2].first, calls[3].first).map { wv + it },
+                heard.mapNotNull { (it.third as? ChannelReply)?.channel })
+        heard.clear()
+        events()
+        assertEquals(calls, heard.map { it.first to it.second })
+        // Dart acts on what it was handed.
+        assertEquals(listOf(null), call(wv + "AndroidMessage.sendToTarget", resend))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(null), call(wv + "HttpAuthHandler.proceed", authHandler, "ann", "pw"))
+        assertEquals(listOf(x509().notAfter.time), call(wv + "SslCertificate.getValidNotAfterMsSinceEpoch", error.certificate))
+        assertTrue(resent && auth == listOf("ann:pw"))
+    }
+
+    @Test
+    fun pageScriptsMessageDart() {
+        val instances = PluginStarts.startWebView(m, context).instanceManager
+        call(wv + "JavaScriptChannel.pigeon_defaultConstructor", 5L, "bridge")
+        val webView = WebView(context)
+        call(wv + "WebView.addJavaScriptChannel", webView, instances.strongInstances[5L])
+        val channel = shadowOf(webView).getJavascriptInterface("bridge") as Ec.b0_2
+        assertTrue(Ec.b0_2::class.java.getMethod("postMessage", String::class.java).isAnnotationPresent(JavascriptInterface::class.java))
+        val heard = fromHost("JavaScriptChannel.postMessage") {
+            channel.postMessage("hi")
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf(channel, "hi"), heard[0])
+        assertEquals(wv + "JavaScriptChannel.postMessage", (heard[1] as ChannelReply).channel)
+    }
+
+    @Test
+    fun webViewOnlyAppMakesItsWebViewAndDrivesIt() {
+        val instances = PluginStarts.startWebView(m, context).instanceManager
+        val heard = dart("WebSettings.pigeon_newInstance")
+        assertEquals(listOf(null), call(wv + "WebView.pigeon_defaultConstructor", 1L))
+        val webView = instances.strongInstances[1L] as WebView
+        val settings = (call(wv + "WebView.settings", webView) as List<*>)[0] as WebSettings
+        assertSame(webView.settings, settings)
+        assertEquals(listOf("WebSettings.pigeon_newInstance" to listOf(65536L)), heard.map { it.first to it.second })
+        assertTrue(heard[0].third is PigeonInstanceHandler2)
+        assertEquals(listOf(null), call(wv + "WebSettings.setJavaScriptEnabled", settings, true))
+        assertTrue(settings.javaScriptEnabled)
+        assertEquals(listOf(null), call(wv + "WebViewClient.pigeon_defaultConstructor", 2L))
+        assertEquals(listOf(null), call(wv + "WebChromeClient.pigeon_defaultConstructor", 3L))
+        assertTrue(instances.strongInstances[2L] is WebViewClientApi.ModernClient)
+        assertEquals(listOf(null), call(wv + "WebView.setWebChromeClient", webView, instances.strongInstances[3L]))
+        assertSame(instances.strongInstances[3L], webView.webChromeClient)
+        assertEquals(listOf(null), call(wv + "WebView.destroy", webView))
+        assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 
     @Test
     fun androidMadeInstancesAreAnnouncedToDartFirst() {
-        val instances = PluginStarts.startWebView(m).instanceManager
+        val instances = PluginStarts.startWebView(m, context).instanceManager
         val issued = ArrayList<Any?>()
         val heard = fromHost("SslCertificateDName.pigeon_newInstance") { issued += call(wv + "SslCertificate.getIssuedBy", SslCertificate(x509())) }
         assertEquals(listOf(listOf(65536L), listOf(65537L)), listOf(heard[0], heard[2]))
@@ -206,7 +364,7 @@ class PluginStartsTest {
 
     @Test
     fun collectedInstancesAreReleasedInDart() {
-        val instances = PluginStarts.startWebView(m).instanceManager
+        val instances = PluginStarts.startWebView(m, context).instanceManager
         var id = 0L
         val heard = fromHost("PigeonInternalInstanceManager.removeStrongReference") {
             call(wv + "JavaScriptChannel.pigeon_defaultConstructor", ++id, "bridge")
@@ -276,8 +434,7 @@ class PluginStartsTest {
     }
 
     @Test
-    fun j11FirebaseCoreKeepsTheAppsItInitialized() {
-        app.player.VideoPlayerStart(m, null, app.firebase.FirebasePluginHost())
+    fun j11FirebaseOnlyAppInitializesAndKeepsItsApps() {
         PluginStarts.startFirebaseCore(m)
         val replies = LinkedBlockingQueue<Any>()
         fun send(name: String, vararg args: Any?): List<*> {

@@ -4,13 +4,10 @@ import android.content.Intent
 import app.billing.BillingServiceCallbacks
 import app.billing.PurchaseCallbacks
 import app.channels.ChannelHolder
-import app.firebase.FirebasePluginHost
 import app.messenger.IntentMessage
 import app.push.TopicSubscriber
 import com.google.firebase.messaging.FirebaseMessaging
 import io.flutter.embedding.engine.dart.DartMessenger
-import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,19 +57,6 @@ class PluginRepliesTest {
         assertEquals(listOf("c1", "c2", "c3", "channel-error"), errors.map { (it as Ec.a_2).code })
         assertEquals(7, (errors[0] as Ec.a_2).details)
         assertTrue(errors[3].message!!.contains("userSelectedalternativeBilling"))
-    }
-
-    @Test
-    fun p8_firebaseInitializeAndDeleteReplyFromThePool() {
-        val messenger = DartMessenger()
-        VideoPlayerStart(messenger, null, FirebasePluginHost())
-        val replies = LinkedBlockingQueue<Any>()
-        messenger.sendToHost("dev.flutter.pigeon.FirebaseCoreHostApi.initializeApp", arrayListOf("app1", null)) {
-            replies.add(it)
-        }
-        assertEquals("app1", ((replies.poll(5, TimeUnit.SECONDS) as List<*>)[0] as app.firebase.PluginMessages.InitializeResponse).name)
-        messenger.sendToHost("dev.flutter.pigeon.FirebaseAppHostApi.delete", arrayListOf("app1")) { replies.add(it) }
-        assertEquals(listOf(null), replies.poll(5, TimeUnit.SECONDS))
     }
 
     @Test

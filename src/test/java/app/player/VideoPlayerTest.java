@@ -31,7 +31,7 @@ public class VideoPlayerTest {
 
     @Before
     public void setUp() {
-        start = new VideoPlayerStart(messenger, null, null);
+        start = new VideoPlayerStart(messenger);
         messenger.setDartHandler(EVENTS, (event, reply) -> dartEvents.add(event));
     }
 
@@ -66,6 +66,9 @@ public class VideoPlayerTest {
         assertSame(player.U, player.y.attributes); // audio focus handled
         base.releasePlayer();
         assertTrue(player.a0);
+        // Released before it was ready: it stays as it was.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, player.j());
     }
 
     @Test

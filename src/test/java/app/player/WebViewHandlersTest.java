@@ -1,7 +1,6 @@
 package app.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,7 @@ import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import org.robolectric.RuntimeEnvironment;
 import app.channels.InstanceManager;
-import app.channels.ProxyApiRegistrar;
-import app.channels.WebChromeClientApi;
+import app.channels.PluginStarts;
 import app.channels.WebViewClientApi;
 import io.flutter.embedding.engine.dart.DartMessenger;
 import java.util.ArrayList;
@@ -28,7 +26,7 @@ public class WebViewHandlersTest {
     private static final List<Object> OK = Arrays.asList((Object) null);
 
     private final DartMessenger messenger = new DartMessenger();
-    private final InstanceManager instances = new InstanceManager(messenger);
+    private final InstanceManager instances = PluginStarts.startWebView(messenger, RuntimeEnvironment.getApplication()).instanceManager;
 
     private Object call(String method, Object... args) {
         Object[] answer = new Object[1];
@@ -38,7 +36,6 @@ public class WebViewHandlersTest {
 
     @Test
     public void p5_webViewCallsReachTheirTargets() {
-        new VideoPlayerStart(messenger, new WebViewClientApi(new ProxyApiRegistrar(instances)), null);
         List<String> auth = new ArrayList<>();
         HttpAuthHandler handler = new HttpAuthHandler() {
             @Override public void cancel() { auth.add("cancel"); }
@@ -51,21 +48,12 @@ public class WebViewHandlersTest {
         assertEquals(List.of("cancel", "ann:pw"), auth);
 
         WebView webView = new WebView(RuntimeEnvironment.getApplication());
-        WebChromeClientApi.Client chrome = new WebChromeClientApi.Client(new WebChromeClientApi(null));
         assertEquals(OK, call("WebView.setBackgroundColor", webView, 0xFF000000L));
         assertEquals(0xFF000000, shadowOf(webView).getBackgroundColor());
-        assertEquals(OK, call("WebView.setWebChromeClient", webView, chrome));
-        assertSame(chrome, webView.getWebChromeClient());
-        assertEquals(OK, call("WebView.destroy", webView));
-        assertTrue(shadowOf(webView).wasDestroyCalled());
-
-        assertEquals(OK, call("WebViewClient.pigeon_defaultConstructor", 5L));
-        assertTrue(instances.strongInstances.get(5L) instanceof WebViewClientApi.ModernClient);
     }
 
     @Test
     public void p5_olderSdkGetsLegacyClientAndFailuresReplyErrors() {
-        new VideoPlayerStart(messenger, new WebViewClientApi(new ProxyApiRegistrar(instances)), null);
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
         try {
