@@ -3,6 +3,7 @@ package app.channels;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import app.player.MultiPurposeHandler;
 import app.player.WebViewCallbackHandler;
 import app.player.WebViewMessageHandler;
@@ -51,6 +52,10 @@ public final class PluginStarts {
         });
         messenger.setMessageHandler(p + "WebView.settings",
                 (message, reply) -> reply.f(lists.ResultLists.of(((WebView) ((List<?>) message).get(0)).getSettings())));
+        messenger.setMessageHandler(p + "WebView.setWebViewClient", (message, reply) -> {
+            ((WebView) ((List<?>) message).get(0)).setWebViewClient((WebViewClient) ((List<?>) message).get(1));
+            reply.f(lists.ResultLists.of(null));
+        });
         messenger.setMessageHandler(p + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
         messenger.setMessageHandler(p + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
         messenger.setMessageHandler(p + "WebView.destroy", new MultiPurposeHandler(3, null));

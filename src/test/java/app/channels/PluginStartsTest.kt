@@ -143,7 +143,7 @@ class PluginStartsTest {
         call(wv + "WebViewClient.pigeon_defaultConstructor", 1L)
         val client = registrar.instanceManager.strongInstances[1L] as WebViewClientApi.ModernClient
         val webView = WebView(context)
-        webView.webViewClient = client
+        assertEquals(listOf(null), call(wv + "WebView.setWebViewClient", webView, client))
         val started = fromHost("WebViewClient.onPageStarted") { load(webView) }
         assertEquals(listOf(client, webView, "https://a.test/"), started[0])
         assertTrue(started[1] is WebViewApiHandler)
@@ -342,6 +342,8 @@ class PluginStartsTest {
         assertEquals(listOf(null), call(wv + "WebViewClient.pigeon_defaultConstructor", 2L))
         assertEquals(listOf(null), call(wv + "WebChromeClient.pigeon_defaultConstructor", 3L))
         assertTrue(instances.strongInstances[2L] is WebViewClientApi.ModernClient)
+        assertEquals(listOf(null), call(wv + "WebView.setWebViewClient", webView, instances.strongInstances[2L]))
+        assertSame(instances.strongInstances[2L], webView.webViewClient)
         assertEquals(listOf(null), call(wv + "WebView.setWebChromeClient", webView, instances.strongInstances[3L]))
         assertSame(instances.strongInstances[3L], webView.webChromeClient)
         assertEquals(listOf(null), call(wv + "WebView.destroy", webView))
