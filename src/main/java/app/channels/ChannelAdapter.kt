@@ -4,13 +4,16 @@ class ChannelAdapter :
 	mc.b_2.d_2, Z1.k.a_2, l0.h {
 
 	val kind: Int
+	private var callback: Function1<Result<Unit>, Any?>? = null
 
 	constructor() {
 		kind = 4
 	}
 
+	@Suppress("UNCHECKED_CAST")
 	constructor(kind: Int, callback: Function1<*, *>?) {
 		this.kind = kind
+		this.callback = callback as Function1<Result<Unit>, Any?>?
 	}
 
 	constructor(builder: e2.b_2.a_2?, flag: Boolean, value: Int) {
@@ -30,25 +33,26 @@ class ChannelAdapter :
 		)
 	}
 
-	// Handles the Dart side's reply; a list reply with more than one entry is an error.
+	// Hands the Dart side's reply to the callback; a list reply with more than one entry is an error.
 	override fun f(o1: Any?) {
 		// Both branches decode replies the same way and differ only in the channel name used in
 		// the error for a non-list reply.
 		when (kind) {
 			0 -> {
 				if (o1 is List<*>) {
-					// A list of size 0 or 1 is treated as success, and nothing further is done
-					// with it.
+					// A list of size 0 or 1 is success.
 					if (o1.size > 1) {
 						val code = o1[0] as String
 						val message = o1[1] as String
 						val details = o1[2] as String?
-						Result.failure<Unit>(Ec.a_2(code, message, details))
+						callback?.invoke(Result.failure<Unit>(Ec.a_2(code, message, details)))
+					} else {
+						callback?.invoke(Result.success(Unit))
 					}
 				} else {
 					// A reply that is not a list at all is reported as a channel error naming this
 					// channel.
-					Result.failure<Unit>(A7.a_2.d("dev.flutter.pigeon.webview_flutter_android.HttpAuthHandler.pigeon_newInstance"))
+					callback?.invoke(Result.failure<Unit>(A7.a_2.d("dev.flutter.pigeon.webview_flutter_android.HttpAuthHandler.pigeon_newInstance")))
 				}
 			}
 
@@ -58,10 +62,12 @@ class ChannelAdapter :
 						val code = o1[0] as String
 						val message = o1[1] as String
 						val details = o1[2] as String?
-						Result.failure<Unit>(Ec.a_2(code, message, details))
+						callback?.invoke(Result.failure<Unit>(Ec.a_2(code, message, details)))
+					} else {
+						callback?.invoke(Result.success(Unit))
 					}
 				} else {
-					Result.failure<Unit>(A7.a_2.d("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage"))
+					callback?.invoke(Result.failure<Unit>(A7.a_2.d("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onConsoleMessage")))
 				}
 			}
 		}

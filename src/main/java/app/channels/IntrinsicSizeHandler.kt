@@ -21,12 +21,14 @@ import units.ConstraintValues
  */
 class IntrinsicSizeHandler : MessageChannel.Reply, EventNotifier.Event {
     val kind: Int
+    private var callback: ((Any?) -> Any?)? = null
 
     /**
-     * The callback argument is not stored; only kind affects behavior.
+     * The callback receives the Result of each reply.
      */
     constructor(kind: Int, callback: ((Any?) -> Any?)?) {
         this.kind = kind
+        this.callback = callback
     }
 
     companion object {
@@ -91,12 +93,14 @@ class IntrinsicSizeHandler : MessageChannel.Reply, EventNotifier.Event {
                         val code = result[0] as String
                         val message = result[1] as String
                         val details = result[2] as String?
-                        Result.failure<Unit>(ChannelError(code, message, details))
+                        callback?.invoke(Result.failure<Unit>(ChannelError(code, message, details)))
+                    } else {
+                        callback?.invoke(Result.success(Unit))
                     }
                 } else {
-                    Result.failure<Unit>(
+                    callback?.invoke(Result.failure<Unit>(
                         PigeonUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.GeolocationPermissionsCallback.pigeon_newInstance")
-                    )
+                    ))
                 }
             }
             else -> {
@@ -105,15 +109,16 @@ class IntrinsicSizeHandler : MessageChannel.Reply, EventNotifier.Event {
                         val code = result[0] as String
                         val message = result[1] as String
                         val details = result[2] as String?
-                        Result.failure<Unit>(ChannelError(code, message, details))
+                        callback?.invoke(Result.failure<Unit>(ChannelError(code, message, details)))
                         SharedState.Holder.value
                     } else {
+                        callback?.invoke(Result.success(Unit))
                         SharedState.Holder.value
                     }
                 } else {
-                    Result.failure<Unit>(
+                    callback?.invoke(Result.failure<Unit>(
                         PigeonUtils.connectionError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onPermissionRequest")
-                    )
+                    ))
                     SharedState.Holder.value
                 }
             }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import com.google.android.gms.internal.ads.Gy
 import java.util.LinkedHashSet
 
-class ParcelHelper : mc.b_2.d_2, P2.g_2.a_2 {
+class ParcelHelper(private val callback: ((Result<Unit>) -> Any?)? = null) : mc.b_2.d_2, P2.g_2.a_2 {
 
     // Accepts COMM and MLLT frames, or their three-letter forms in version 2 tags.
     override fun c(
@@ -38,17 +38,19 @@ class ParcelHelper : mc.b_2.d_2, P2.g_2.a_2 {
 
                 if (it.size > 1) {
 
-                    Result.failure<Unit>(
-                        Ec.a_2(
-                            it[0] as String,
-                            it[1] as String,
-                            it[2] as String?
+                    callback?.invoke(
+                        Result.failure<Unit>(
+                            Ec.a_2(
+                                it[0] as String,
+                                it[1] as String,
+                                it[2] as String?
+                            )
                         )
                     )
 
                 } else {
 
-                    Result.success(Unit)
+                    callback?.invoke(Result.success(Unit))
 
                 }
 
@@ -56,9 +58,11 @@ class ParcelHelper : mc.b_2.d_2, P2.g_2.a_2 {
 
             else ->
 
-                Result.failure<Unit>(
-                    A7.a_2.d(
-                        "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsShowPrompt"
+                callback?.invoke(
+                    Result.failure<Unit>(
+                        A7.a_2.d(
+                            "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onGeolocationPermissionsShowPrompt"
+                        )
                     )
                 )
 

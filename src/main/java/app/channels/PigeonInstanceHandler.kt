@@ -12,18 +12,22 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
     @JvmField
     val type: Int
 
+    private var fn: Wc.l_2<Any?, Any?>? = null
+
     // default ctor
     constructor() {
 
         type = 5
     }
 
+    @Suppress("UNCHECKED_CAST")
     constructor(
         type: Int,
         fn: Wc.l_2<*, *>?
     ) {
 
         this.type = type
+        this.fn = fn as Wc.l_2<Any?, Any?>?
     }
 
     // errorGetter ctor
@@ -74,8 +78,8 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
         it: Any?
     ) {
 
-        // Both branches decode a list reply the same way and differ only in the channel name used
-        // for a non-list reply.
+        // Both branches decode a list reply the same way, hand the result to fn, and differ only in
+        // the channel name used for a non-list reply.
         when (type) {
 
             0 ->
@@ -86,26 +90,30 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (it.size > 1) {
 
-                            Result.failure<Unit>(
-                                Ec.a_2(
-                                    it[0] as String,
-                                    it[1] as String,
-                                    it[2] as String?
+                            fn?.b(
+                                Result.failure<Unit>(
+                                    Ec.a_2(
+                                        it[0] as String,
+                                        it[1] as String,
+                                        it[2] as String?
+                                    )
                                 )
                             )
 
                         } else {
 
-                            Result.success(Unit)
+                            fn?.b(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        Result.failure<Unit>(
-                            A7.a_2.d(
-                                "dev.flutter.pigeon.webview_flutter_android.SslCertificate.pigeon_newInstance"
+                        fn?.b(
+                            Result.failure<Unit>(
+                                A7.a_2.d(
+                                    "dev.flutter.pigeon.webview_flutter_android.SslCertificate.pigeon_newInstance"
+                                )
                             )
                         )
 
@@ -119,26 +127,30 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (it.size > 1) {
 
-                            Result.failure<Unit>(
-                                Ec.a_2(
-                                    it[0] as String,
-                                    it[1] as String,
-                                    it[2] as String?
+                            fn?.b(
+                                Result.failure<Unit>(
+                                    Ec.a_2(
+                                        it[0] as String,
+                                        it[1] as String,
+                                        it[2] as String?
+                                    )
                                 )
                             )
 
                         } else {
 
-                            Result.success(Unit)
+                            fn?.b(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        Result.failure<Unit>(
-                            A7.a_2.d(
-                                "dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance"
+                        fn?.b(
+                            Result.failure<Unit>(
+                                A7.a_2.d(
+                                    "dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance"
+                                )
                             )
                         )
 

@@ -60,10 +60,34 @@ class ReplyDecodingTest {
     }
 
     @Test
+    fun replyHandlersHandTheResultToTheirCallback() {
+        val results = ArrayList<Result<*>>()
+        val record: (Any?) -> Any? = { results.add(it as Result<*>) }
+        val handlers = listOf<Pair<(Any?) -> Unit, String>>(
+            ChannelAdapter(0, record)::f to "HttpAuthHandler.pigeon_newInstance",
+            ChannelAdapter(1, record)::f to "WebChromeClient.onConsoleMessage",
+            ParcelHelper(record)::f to "WebChromeClient.onGeolocationPermissionsShowPrompt",
+            PigeonInstanceHandler(0, object : Wc.l_2<Any?, Any?> {
+                override fun b(p: Any?): Any? = record(p)
+            })::f to "SslCertificate.pigeon_newInstance",
+            IntrinsicSizeHandler(0, record)::reply to "GeolocationPermissionsCallback.pigeon_newInstance",
+            IntrinsicSizeHandler(1, record)::reply to "WebChromeClient.onPermissionRequest",
+        )
+        for ((handle, channel) in handlers) {
+            results.clear()
+            handle(listOf(null))
+            handle(listOf("code", "message", "details"))
+            handle("not a list")
+            assertTrue(channel, results[0].isSuccess)
+            assertEquals(channel, "code", (results[1].exceptionOrNull() as Ec.a_2).code)
+            assertTrue(channel, results[2].exceptionOrNull()!!.message!!.contains(channel))
+        }
+    }
+
+    @Test
     fun errorListsNeedThreeEntriesWhileOtherRepliesAreAccepted() {
         // Replies whose Result the shrunk code drops: success, error and non-list all pass without throwing.
         for (reply in listOf(listOf(null), listOf("c", "m", "d"), 42)) {
-            ChannelAdapter(0, null).f(reply)
             CodecFilter().f(reply)
             PigeonInstanceHandler2(0, null).reply(reply)
             webview.flutter.handlers.PigeonMessageHandler(4).onSuccess(reply)
