@@ -113,7 +113,8 @@ public final class TaskRunnable implements Runnable {
                 } catch (LoaderException loadError) {
                     AdLog.warn("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:" + loadError.getMessage());
                     return;
-                } catch (RemoteException remoteError) {
+                } catch (RemoteException | NullPointerException remoteError) {
+                    // A module that gives no binder leaves proxy null; that call fails here too.
                     AdLog.warn("Error calling setFlagsAccessedBeforeInitializedListener: " + remoteError.getMessage());
                     return;
                 }
