@@ -9,7 +9,7 @@ public class d2_2 {
             S.k composer, int changed, int defaults) {
         S.l_2 impl = (S.l_2) composer;
         androidx.compose.ui.node.e_2 node = impl.node("TextField").mod(modifier).arg("value", value).arg("onValueChange", onValueChange)
-                .arg("enabled", enabled).arg("isError", isError).arg("singleLine", singleLine).arg("visualTransformation", visualTransformation)
+                .arg("enabled", enabled).arg("isError", isError).arg("singleLine", singleLine).arg("maxLines", maxLines).arg("visualTransformation", visualTransformation)
                 .arg("shape", shape).arg("colors", colors).arg("selectionColors", composer.r(M.i0_2.a_6));
         impl.push(node);
         for (Wc.p_2 slot : new Wc.p_2[]{label, placeholder, leading, trailing}) {

@@ -47,12 +47,11 @@ public final class TextFieldKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.k(onValueChange) ? 2048 : 1024;
         }
-        // Slot 0x6000 is forced to static because singleLine is not checked for changes here.
-        int dirtyA = dirty | 0x6000;
+        int dirtyA = (changed & 0x6000) == 0 ? dirty | (composerImpl.c(singleLine) ? 16384 : 8192) : dirty;
         int isErrorDefault = defaults & 0x20;
         if (isErrorDefault != 0) {
             // A defaulted isError is marked static so it never triggers recomposition.
-            dirtyA = 0x36000 | dirty;
+            dirtyA |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
             dirtyA |= composerImpl.c(isError) ? 131072 : 65536;
         }
@@ -65,8 +64,10 @@ public final class TextFieldKt {
         } else if ((changed & 0xc00000) == 0) {
             dirtyA |= composerImpl.J(keyboardActions) ? 8388608 : 4194304;
         }
-        // The top slot is always marked static, as visualTransformation is replaced below.
-        int dirtyB = ((changed & 0x6000000) == 0 ? dirtyA | (composerImpl.k(placeholder) ? 67108864 : 33554432) : dirtyA) | 0x30000000;
+        int dirtyB = (changed & 0x6000000) == 0 ? dirtyA | (composerImpl.k(placeholder) ? 67108864 : 33554432) : dirtyA;
+        if ((changed & 0x30000000) == 0) {
+            dirtyB |= composerImpl.J(visualTransformation) ? 0x20000000 : 0x10000000;
+        }
         int trailingIconDefault = defaults & 0x400;
         int dirty1;
         Wc.p_2 actualTrailingIcon;
@@ -87,12 +88,15 @@ public final class TextFieldKt {
         } else if ((changed1 & 0x30) == 0) {
             dirty1 |= composerImpl.k(leadingIcon) ? 32 : 16;
         }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composerImpl.k(supportingText) ? 256 : 128;
+        }
         s0_2 actualKeyboardActions;
         Wc.p_2 actualLeadingIcon;
         Wc.p_2 actualSupportingText;
         T_2 actualVisualTransformation;
         // Skips the body when no input changed.
-        if ((dirtyB & 0x12492493) == 306783378 && ((dirty1 | 0x180) & 0x93) == 146 && composerImpl.t()) {
+        if ((dirtyB & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.t()) {
             composerImpl.v();
             actualKeyboardActions = keyboardActions;
             actualLeadingIcon = leadingIcon;
@@ -108,7 +112,6 @@ public final class TextFieldKt {
             } else {
                 actualKeyboardActions = keyboardActions;
             }
-            T_2 noTransformation = T_2.a_2.a;
             if (trailingIconDefault != 0) {
                 actualTrailingIcon = null;
             }
@@ -183,19 +186,20 @@ public final class TextFieldKt {
                                 backgroundColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
                                 placeholderColor, disabledPlaceholderColor);
                         innerComposer.G();
-                        // visualTransformation, supportingText and singleLine are ignored here;
-                        // the field is always given no transformation and a minimum of 1 line.
+                        // A single-line field keeps to one line; otherwise it grows with its text.
                         d2_2.a(value, onValueChange, styledModifier, enabled, false, null, (Wc.p_2) null, placeholder, leading, trailing, error,
-                                noTransformation, keyboardOptions, actions, false, 1, 0, null, fieldShape, textFieldColors, innerComposer, 0, 196608);
+                                visualTransformation, keyboardOptions, actions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 0, null, fieldShape,
+                                textFieldColors, innerComposer, 0, 196608);
+                        // The supporting text follows the field.
+                        if (supportingText != null) {
+                            supportingText.o(innerComposer, 0);
+                        }
                     }
                     return Ic.E_2.a;
                 }
             }, composerImpl), composerImpl, 56);
-            // Recorded values match what was used, so a restart passes no transformation, no
-            // supporting text and singleLine false.
-            actualVisualTransformation = noTransformation;
-            actualSupportingText = null;
-            singleLine = false;
+            actualVisualTransformation = visualTransformation;
+            actualSupportingText = supportingText;
         }
         H0_2 scope = composerImpl.V();
         if (scope != null) {

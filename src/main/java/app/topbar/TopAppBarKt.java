@@ -117,10 +117,10 @@ public final class TopAppBarKt {
             // The indicator alpha animates to 1 while loading and to 0 otherwise.
             r1_2 alpha = A.h.b(loading ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, current, 3072, 22);
             current.e(1062067844);
+            // The brush is rebuilt when the variant or the theme colors change.
+            boolean brushKeysChanged = current.J(variant) | current.J(colors);
             Object cachedBrush = current.f();
-            // The brush is cached once with no key. A later change of variant or theme colors does
-            // not rebuild it.
-            if (cachedBrush == empty) {
+            if (brushKeysChanged || cachedBrush == empty) {
                 if (Xc.k.a(variant, ButtonVariant.PrimaryVariant.INSTANCE)) {
                     long start = colors.l;
                     cachedBrush = k0.q_2.a_2.b(Jc.o_2.q(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.m)}));

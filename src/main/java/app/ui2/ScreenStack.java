@@ -97,8 +97,8 @@ public final class ScreenStack<T> {
             Object newList;
             ArrayList list;
             Object removed;
-            // This is a compare-and-set retry loop. The close and onPop calls happen before the
-            // compare-and-set, so each retry runs them again on the element read in that pass.
+            // This is a compare-and-set retry loop. Only the element removed by the pass whose
+            // compare-and-set succeeds is closed and handed to onPop.
             do {
                 stack = this.stack;
                 newList = stack.getValue();
@@ -106,11 +106,11 @@ public final class ScreenStack<T> {
                 // On an empty list the last index is -1, so remove throws. The stack must hold at
                 // least one entry.
                 removed = list.remove(ListIndices.getLastIndex(list));
-                if (removed instanceof Closeable) {
-                    ((Closeable) removed).close();
-                }
-                this.onPop.invoke((T) removed);
             } while (!stack.compareAndSet(newList, CollectionsKt.toList(list)));
+            if (removed instanceof Closeable) {
+                ((Closeable) removed).close();
+            }
+            this.onPop.invoke((T) removed);
         } catch (Throwable thrown) {
             // Any throwable, including a checked IOException from close, is rethrown unchanged and
             // unwrapped.

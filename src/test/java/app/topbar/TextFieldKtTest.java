@@ -2,6 +2,7 @@ package app.topbar;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import androidx.compose.ui.d_2;
 import androidx.compose.ui.node.e_2;
@@ -17,8 +18,10 @@ import org.junit.Test;
 public class TextFieldKtTest {
     private final SheetColors colors = SheetTheme.alternateLightColors;
     private final List<String> typed = new ArrayList<>();
+    private final N0.T_2 password = new N0.T_2() { };
+    private e_2 root;
 
-    private e_2 textField(boolean enabled) {
+    private e_2 textField(boolean enabled, boolean singleLine) {
         Wc.l_2<String, Ic.E_2> onValueChange = value -> {
             typed.add(value);
             return Ic.E_2.a;
@@ -27,18 +30,25 @@ public class TextFieldKtTest {
             ((S.l_2) c).node("Text").arg("text", "Email");
             return Ic.E_2.a;
         };
-        return new S.l_2().provide(SheetTheme.colorsState, colors).compose((c, ch) -> {
-            TextFieldKt.TextField("a@b.c", enabled, d_2.a_2.x, onValueChange, true, false, null, null, placeholder, null, null, null, null,
-                    (S.k) c, 0, 0, 0xca0);
+        Wc.p_2<S.k, Integer, Ic.E_2> supportingText = (c, ch) -> {
+            ((S.l_2) c).node("Text").arg("text", "Required");
             return Ic.E_2.a;
-        }).find("TextField");
+        };
+        root = new S.l_2().provide(SheetTheme.colorsState, colors).compose((c, ch) -> {
+            TextFieldKt.TextField("a@b.c", enabled, d_2.a_2.x, onValueChange, singleLine, false, null, null, placeholder, password, null, null,
+                    supportingText, (S.k) c, 0, 0, 0xca0);
+            return Ic.E_2.a;
+        });
+        return root.find("TextField");
     }
 
     @Test
     public void themedTextField() {
-        e_2 field = textField(true);
+        e_2 field = textField(true, true);
         assertEquals("a@b.c", field.get("value"));
         assertEquals(true, field.get("enabled"));
+        assertEquals(true, field.get("singleLine"));
+        assertEquals(1, field.get("maxLines"));
         assertEquals("Email", field.find("Text").get("text"));
         M.TextSelectionColors selection = (M.TextSelectionColors) field.get("selectionColors");
         assertEquals(colors.d, selection.handleColor);
@@ -51,11 +61,13 @@ public class TextFieldKtTest {
     }
 
     @Test
-    public void disabledFieldFadesAndDropsIgnoredArguments() {
-        e_2 field = textField(false);
+    public void disabledMultiLineFieldFadesAndKeepsItsTransformationAndSupportingText() {
+        e_2 field = textField(false, false);
         assertEquals(false, field.get("enabled"));
         assertArrayEquals(new Object[]{0.38f}, field.modifier.get("alpha"));
-        assertEquals("singleLine is not passed on", false, field.get("singleLine"));
-        assertEquals(N0.T_2.a_2.a, field.get("visualTransformation"));
+        assertEquals(false, field.get("singleLine"));
+        assertEquals(Integer.MAX_VALUE, field.get("maxLines"));
+        assertSame(password, field.get("visualTransformation"));
+        assertEquals("Required", root.findAll("Text").get(1).get("text"));
     }
 }
