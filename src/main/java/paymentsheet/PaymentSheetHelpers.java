@@ -219,7 +219,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
     }
 
     public static PaddingSpec paddingAll(float f) {
-        return new PaddingSpec(f, 0, 0, 0);
+        return new PaddingSpec(f, f, f, f);
     }
 
     public static Set singletonSet(Object obj) {

@@ -100,7 +100,9 @@ public class PaymentSheetComposablesTest {
     public void valueHelpers_paddingSetAndTypefaceStyle() {
         layout.PaddingSpec padding = PaymentSheetHelpers.paddingAll(8f);
         assertEquals(8f, padding.start, 0f);
-        assertEquals(0f, padding.bottom, 0f);
+        assertEquals(8f, padding.top, 0f);
+        assertEquals(8f, padding.end, 0f);
+        assertEquals(8f, padding.bottom, 0f);
         assertEquals(java.util.Set.of("x"), PaymentSheetHelpers.singletonSet("x"));
         fonts.FontWeightValue regular = M0.C_2.D;
         assertEquals(0, PaymentSheetHelpers.computeDirection(regular, 0));

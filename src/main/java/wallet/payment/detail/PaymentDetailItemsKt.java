@@ -651,8 +651,8 @@ public final class PaymentDetailItemsKt {
                 IconKt.a(PainterResources.a(2131165641, composerImpl), null, SizeKt.l(companion, iconSize),
                         ((WalletColors) composerImpl.r(localColors)).iconTint, composerImpl, 432, 0);
             }
-            // These close the inner detail row and then the column. The group started above is
-            // ended after them.
+            // These end the icon's group, then close the inner detail row and the column; the
+            // last end is the column's outermost group.
             ComposeFunctions.m(composerImpl, false, false, true, false);
             ComposeFunctions.m(composerImpl, false, false, true, false);
             composerImpl.T(false);
