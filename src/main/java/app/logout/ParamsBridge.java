@@ -35,7 +35,7 @@ public final class ParamsBridge implements Wc.p_2 {
                 return Ic.E_2.a;
             default:
                 changed.getClass();
-                V8.T_2.d((a0.a_2) this.argument, composer, v0_2.h(this.changed | 1));
+                V8.ThemeAndSpinner.theme((a0.a_2) this.argument, composer, v0_2.h(this.changed | 1));
                 return Ic.E_2.a;
         }
     }

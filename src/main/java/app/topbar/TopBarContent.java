@@ -12,7 +12,7 @@ import S.Y0_2;
 import S.p0_2;
 import S.r1_2;
 
-import V8.T_2;
+import V8.ThemeAndSpinner;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -138,7 +138,7 @@ public final class TopBarContent implements Wc.p_2 {
             composer.G();
             // The indicator width comes from sizeState, which starts at iconSize until the row is
             // measured, and it is drawn at the indicator alpha.
-            T_2.e(H0.p_2.m(androidx.compose.foundation.layout.g_2.l(modifier, sizeState.getValue().x),
+            ThemeAndSpinner.gradientSpinner(H0.p_2.m(androidx.compose.foundation.layout.g_2.l(modifier, sizeState.getValue().x),
                     ((Number) alpha.getValue()).floatValue()), 2, this.brush, composer, 432, 0);
             E.H_2.f(composer);
         }
