@@ -119,7 +119,7 @@ public final class ButtonContent implements Wc.q_2 {
                     e2.d_2.c(0, materializer, new Y0_2<>(composer), composer, 2058660585);
                     z0_2 rowScope = z0_2.a;
                     // Start icon goes before the label; a null resource is passed through as is.
-                    PaymentOptionFragment.b(this.startIconRes, composer, 0);
+                    PrimaryButton.primaryButtonIcon(this.startIconRes, composer, 0);
                     // Weight 1.0 with fill true lets the label take the space left between the
                     // icons.
                     androidx.compose.ui.d_2 modifier = rowScope.a(companion, 1.0F, true);
@@ -128,7 +128,7 @@ public final class ButtonContent implements Wc.q_2 {
                     long color = k0.v_2.b(((Number) composer.r(p0_2.a_6)).floatValue(), baseColor);
                     S0.h textAlign = new S0.h(3);
                     C3_2.b(this.label, modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
-                    PaymentOptionFragment.b(this.trailingIconRes, composer, 0);
+                    PrimaryButton.primaryButtonIcon(this.trailingIconRes, composer, 0);
                     // These end calls must match the groups and node opened above one for one, or
                     // the slot table gets out of step.
                     composer.G();

@@ -1,12 +1,12 @@
 package app.logout;
 
 public final class ComposableSingletons {
-    public static final a0.a_2 logoutIcon;
+    public static final a0.a_2 overflowMenuIcon;
 
     static {
         // Only this composable is stored in a field; the key passed first identifies the group and
         // must stay unique and stable across builds.
-        logoutIcon = new a0.a_2(-460777500, false, ContentLambda.INSTANCE);
+        overflowMenuIcon = new a0.a_2(-460777500, false, ContentLambda.INSTANCE);
         // The remaining composables are created but not kept.
         new a0.a_2(741088751, false, LogoutItemLambda.INSTANCE);
         new a0.a_2(337978242, false, LogoutItemNoEmailLambda.INSTANCE);

@@ -44,7 +44,7 @@ public final class LogoutItemLambda implements Wc.p_2 {
             composer.B();
             // Preview of a row with an email and both flags true; 3504 is the changed mask passed
             // through.
-            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -43,7 +43,7 @@ public final class LogoutItemNoEmailLambda implements Wc.p_2 {
             Wc.a_2 onAction = (Wc.a_2) remembered3;
             composer.B();
             // Same callbacks and mask layout as the other previews; only the row data differs.
-            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
         }
         return Ic.E_2.a;
     }

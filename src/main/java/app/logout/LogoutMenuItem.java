@@ -8,11 +8,11 @@ public final class LogoutMenuItem implements S9.a_2 {
 
     public static final A8.b_2 label = A8.d_2.j(2131886573);
     public static final String tag;
-    public static final boolean visible;
+    public static final boolean destructive;
 
     static {
         tag = "logout_menu_row_tag";
-        visible = true;
+        destructive = true;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class LogoutMenuItem implements S9.a_2 {
 
     @Override
     public final boolean b() {
-        return visible;
+        return destructive;
     }
 
     @Override

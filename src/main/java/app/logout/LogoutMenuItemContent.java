@@ -32,7 +32,7 @@ public final class LogoutMenuItemContent implements Wc.p_2 {
         ((Integer) obj2).getClass();
         // OR with 1 sets the force bit in the changed mask, so the restarted call does not skip;
         // changedTwo is passed unchanged.
-        PaymentOptionFragment.a(this.modifier, this.text, this.style, this.onClick, this.trailingIconRes, this.iconRes, composer, v0_2.h(this.changed | 1), this.changedTwo);
+        PrimaryButton.primaryButton(this.modifier, this.text, this.style, this.onClick, this.trailingIconRes, this.iconRes, composer, v0_2.h(this.changed | 1), this.changedTwo);
         return Ic.E_2.a;
     }
 }

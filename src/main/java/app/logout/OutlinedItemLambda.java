@@ -45,7 +45,7 @@ public final class OutlinedItemLambda implements Wc.p_2 {
             Wc.a_2 onAction = (Wc.a_2) remembered3;
             composer.B();
             // Items and callbacks are passed as in the other previews with the same mask 3504.
-            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -43,7 +43,7 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
             Wc.a_2 onAction = (Wc.a_2) remembered3;
             composer.B();
             // The mask 3504 matches the other previews, so the callbacks are passed the same way.
-            ScreenComposables.a(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
         }
         return Ic.E_2.a;
     }

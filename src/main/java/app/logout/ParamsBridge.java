@@ -27,7 +27,7 @@ public final class ParamsBridge implements Wc.p_2 {
                 changed.intValue();
                 // Each branch sets bit 1 on the saved mask so the restarted call recomposes
                 // instead of skipping.
-                PaymentOptionFragment.b((Integer) this.argument, composer, v0_2.h(this.changed | 1));
+                PrimaryButton.primaryButtonIcon((Integer) this.argument, composer, v0_2.h(this.changed | 1));
                 return Ic.E_2.a;
             case 1:
                 changed.intValue();

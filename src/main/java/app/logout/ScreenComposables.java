@@ -5,7 +5,7 @@ package app.logout;
  */
 public final class ScreenComposables {
 
-    public static void a(AccountRow row, Wc.a_2 onBack, Wc.l_2 onSheet, Wc.a_2 onLogout, S.k composer, int changed) {
+    public static void appBar(AccountRow row, Wc.a_2 onBack, Wc.l_2 onSheet, Wc.a_2 onLogout, S.k composer, int changed) {
         S.l_2 composerImpl = (S.l_2) composer;
         composerImpl.push(composerImpl.node("Row").arg("row", row).arg("onSheet", onSheet));
         composerImpl.node("Button").arg("onClick", onBack).arg("icon", row.navigationIconRes);

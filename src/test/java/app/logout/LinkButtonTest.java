@@ -61,7 +61,7 @@ public class LinkButtonTest {
         assertTrue(LogoutMenuItem.INSTANCE.b());
         assertEquals("logout_menu_row_tag", LogoutMenuItem.INSTANCE.c());
 
-        e_2 icon = compose((c, ch) -> ComposableSingletons.logoutIcon.o(c, 0)).find("Icon");
+        e_2 icon = compose((c, ch) -> ComposableSingletons.overflowMenuIcon.o(c, 0)).find("Icon");
         assertEquals("MoreVert", icon.get("image"));
         assertEquals("More options", icon.get("contentDescription"));
         assertEquals(new P9.d_2().n, icon.get("tint"));
