@@ -19,7 +19,7 @@ public final class BooleanWrapper implements Zt {
      * false.
      */
     @Override
-    public void d_6(Object obj) {
-        ((Vt) obj).w(value);
+    public void d_6(Object target) {
+        ((Vt) target).w(value);
     }
 }

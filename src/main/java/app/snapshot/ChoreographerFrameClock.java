@@ -55,8 +55,8 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
     @DebugMetadata(c = "androidx.compose.runtime.DefaultChoreographerFrameClock$choreographer$1", f = "ActualAndroid.android.kt", l = {}, m = "invokeSuspend")
     static final class ChoreographerInitializer extends SuspendLambda implements Function2 {
-        public ChoreographerInitializer(int i, Continuation continuation) {
-            super(i, continuation);
+        public ChoreographerInitializer(int arity, Continuation continuation) {
+            super(arity, continuation);
         }
 
         public ChoreographerInitializer() {
@@ -65,22 +65,22 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object invokeSuspend(Object result) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed start result is rethrown before the instance is read.
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             return Choreographer.getInstance();
         }
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object value) {
             return new ChoreographerInitializer(2, continuation);
         }
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            CoroutineScope coroutineScope = (CoroutineScope) obj;
-            return ((ChoreographerInitializer) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        public final Object invoke(Object scopeValue, Object continuationValue) {
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            return ((ChoreographerInitializer) create((Continuation) continuationValue, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -16,8 +16,8 @@ public final class FrameCallbackRemover extends Lambda implements ValueCallback 
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Throwable cause = (Throwable) obj;
+    public Object invoke(Object causeValue) {
+        Throwable cause = (Throwable) causeValue;
         // This runs on cancellation. The cause is ignored, and the pending callback is removed so
         // a frame that has not yet run will not call it.
         ChoreographerFrameClock.choreographer.removeFrameCallback(this.frameCallback);

@@ -34,7 +34,7 @@ public final class IndexedRangeMap {
             throw null;
         }
         this.prefixOffsets = new ArrayList();
-        MutableIntObjectMap<RangeEntry> it = new MutableIntObjectMap<>();
+        MutableIntObjectMap<RangeEntry> entries = new MutableIntObjectMap<>();
         int size = this.items.size();
         int runningOffset = 0;
         // Offsets accumulate item sizes. For example, sizes 3, 5 and 2 give offsets 0, 3 and 8.
@@ -42,10 +42,10 @@ public final class IndexedRangeMap {
             IndexedItem item = (IndexedItem) this.items.get(i);
             // A repeated key replaces the earlier entry, so only the last item with that key is
             // kept.
-            it.set(item.key, new RangeEntry(i, runningOffset, item.size));
+            entries.set(item.key, new RangeEntry(i, runningOffset, item.size));
             runningOffset += item.size;
         }
-        this.tree = it;
+        this.tree = entries;
         this.lazyTree = Lazies.lazy(new LazyTreeInitializer(this));
     }
 
@@ -60,43 +60,43 @@ public final class IndexedRangeMap {
         if (rangeEntry == null) {
             return false;
         }
-        int i = rangeEntry.startIndex;
-        int offset = newOffset - rangeEntry.offset;
+        int fromIndex = rangeEntry.startIndex;
+        int shift = newOffset - rangeEntry.offset;
         rangeEntry.offset = newOffset;
-        if (offset != 0) {
+        if (shift != 0) {
             Object[] values = tree.values;
             long[] metadata = tree.metadata;
             int length = metadata.length - 2;
             if (length >= 0) {
-                int i2 = 0;
+                int group = 0;
                 while (true) {
-                    long j = metadata[i2];
+                    long controlBytes = metadata[group];
                     // Control bytes are read eight slots per long. Groups with no full slot are
                     // skipped.
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // The last group, where i2 equals length, scans 7 slots and all others
+                    if ((((~controlBytes) << 7) & controlBytes & (-9187201950435737472L)) != -9187201950435737472L) {
+                        // The last group, where group equals length, scans 7 slots and all others
                         // scan 8. Finishing that shorter group ends the scan.
-                        int groupSize = 8 - ((~(i2 - length)) >>> 31);
-                        for (int i4 = 0; i4 < groupSize; i4++) {
+                        int groupSize = 8 - ((~(group - length)) >>> 31);
+                        for (int slot = 0; slot < groupSize; slot++) {
                             // A control byte below 128 marks a full slot.
-                            if ((255 & j) < 128) {
-                                RangeEntry rangeEntry2 = (RangeEntry) values[(i2 << 3) + i4];
+                            if ((255 & controlBytes) < 128) {
+                                RangeEntry other = (RangeEntry) values[(group << 3) + slot];
                                 // key is overwritten here to hold the shifted index and is not
                                 // read again.
-                                if (rangeEntry2.startIndex >= i && !rangeEntry2.equals(rangeEntry) && (key = rangeEntry2.startIndex + offset) >= 0) {
-                                    rangeEntry2.startIndex = key;
+                                if (other.startIndex >= fromIndex && !other.equals(rangeEntry) && (key = other.startIndex + shift) >= 0) {
+                                    other.startIndex = key;
                                 }
                             }
-                            j >>= 8;
+                            controlBytes >>= 8;
                         }
                         if (groupSize != 8) {
                             return true;
                         }
                     }
-                    if (i2 == length) {
+                    if (group == length) {
                         return true;
                     }
-                    i2++;
+                    group++;
                 }
             }
         }

@@ -24,40 +24,40 @@ public final class RecordRemovalObserver extends Lambda implements ValueCallback
     }
 
     @Override
-    public Object invoke(Object obj) {
-        RecordingTarget it = (RecordingTarget) obj;
+    public Object invoke(Object targetValue) {
+        RecordingTarget target = (RecordingTarget) targetValue;
         ScopeRecords scopeRecords = this.scope;
         // This acts only while the scope's epoch still equals the captured epoch, its records map
         // equals the captured one, and the target is an ApplyTarget. Otherwise nothing changes.
         if (scopeRecords.epoch == this.recordEpoch) {
             MutableObjectIntMap<Object> currentRecords = scopeRecords.records;
             MutableObjectIntMap<Object> trackedRecords = this.records;
-            if (Intrinsics.areEqual(trackedRecords, currentRecords) && (it instanceof ApplyTarget)) {
+            if (Intrinsics.areEqual(trackedRecords, currentRecords) && (target instanceof ApplyTarget)) {
                 Object[] keys = trackedRecords.keys;
                 int[] epochs = trackedRecords.values;
                 long[] metadata = trackedRecords.metadata;
                 int length = metadata.length - 2;
                 if (length >= 0) {
-                    int i2 = 0;
+                    int group = 0;
                     while (true) {
-                        long j = metadata[i2];
+                        long controlBytes = metadata[group];
                         // Control bytes are read eight slots per long. Groups with no full slot
                         // are skipped.
-                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                            // The last group, where i2 equals length, scans 7 slots and all others
+                        if ((((~controlBytes) << 7) & controlBytes & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // The last group, where group equals length, scans 7 slots and all others
                             // scan 8. Finishing that shorter group ends the scan.
-                            int groupSize = 8 - ((~(i2 - length)) >>> 31);
-                            for (int i3 = 0; i3 < groupSize; i3++) {
+                            int groupSize = 8 - ((~(group - length)) >>> 31);
+                            for (int slot = 0; slot < groupSize; slot++) {
                                 // A control byte below 128 marks a full slot.
-                                if ((255 & j) < 128) {
-                                    int i4 = (i2 << 3) + i3;
+                                if ((255 & controlBytes) < 128) {
+                                    int index = (group << 3) + slot;
                                     // An entry is stale when its epoch differs from recordEpoch.
                                     // For example, with recordEpoch 5 an entry stamped 4 is stale
                                     // and one stamped 5 is kept.
-                                    boolean stale = epochs[i4] != this.recordEpoch;
+                                    boolean stale = epochs[index] != this.recordEpoch;
                                     if (stale) {
-                                        Object key = keys[i4];
-                                        ApplyTarget applyTarget = (ApplyTarget) it;
+                                        Object key = keys[index];
+                                        ApplyTarget applyTarget = (ApplyTarget) target;
                                         applyTarget.owners.removeOwner(key, scopeRecords);
                                         if (key instanceof ScopedRecord) {
                                             ScopedRecord scopedRecord = (ScopedRecord) key;
@@ -77,19 +77,19 @@ public final class RecordRemovalObserver extends Lambda implements ValueCallback
                                     if (stale) {
                                         // The slot is removed only after its key has been used
                                         // above.
-                                        trackedRecords.removeAt(i4);
+                                        trackedRecords.removeAt(index);
                                     }
                                 }
-                                j >>= 8;
+                                controlBytes >>= 8;
                             }
                             if (groupSize != 8) {
                                 return Unit.INSTANCE;
                             }
                         }
-                        if (i2 == length) {
+                        if (group == length) {
                             return Unit.INSTANCE;
                         }
-                        i2++;
+                        group++;
                     }
                 }
             }

@@ -13,19 +13,19 @@ public final class ScopeDisposer implements RememberObserver {
     }
 
     /**
-     * Abandoned and forgotten both cancel the job, each passing a new PaymentOptionFragment.
-     * Remembering does nothing.
+     * Abandoned and forgotten both cancel the job, each passing a new
+     * LeftCompositionCancellationException. Remembering does nothing.
      */
     @Override
     public void onAbandoned() {
-        PaymentOptionFragment fragment = new PaymentOptionFragment();
-        Scopes.cancel(this.job, fragment);
+        LeftCompositionCancellationException cause = new LeftCompositionCancellationException();
+        Scopes.cancel(this.job, cause);
     }
 
     @Override
     public void onForgotten() {
-        PaymentOptionFragment fragment = new PaymentOptionFragment();
-        Scopes.cancel(this.job, fragment);
+        LeftCompositionCancellationException cause = new LeftCompositionCancellationException();
+        Scopes.cancel(this.job, cause);
     }
 
     @Override

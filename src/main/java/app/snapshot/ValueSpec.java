@@ -25,9 +25,9 @@ public final class ValueSpec<T> {
      */
     public final T resolve() {
         if (!this.isLazy) {
-            Object obj = this.value;
-            if (obj != null) {
-                return (T) obj;
+            Object value = this.value;
+            if (value != null) {
+                return (T) value;
             }
             RuntimeChecks.fail("Unexpected form of a provided value");
             throw null;

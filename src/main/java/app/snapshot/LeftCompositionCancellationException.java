@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
  * The cause given when a remembered coroutine scope is cancelled because it left the
  * composition.
  */
-public final class PaymentOptionFragment extends CancellationException {
+public final class LeftCompositionCancellationException extends CancellationException {
 
-    public PaymentOptionFragment() {
+    public LeftCompositionCancellationException() {
         super("Cancelled: its scope is no longer in the composition");
     }
 }
