@@ -10,11 +10,11 @@ public final class BoxTextPreview implements Wc.q_2 {
     public final Object f(Object it, Object composerValue, Object changedValue) {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
-        int intValue = ((Number) changedValue).intValue();
+        int changed = ((Number) changedValue).intValue();
         Xc.k.f(boxScope, "it");
         // If the scope's stability bits are unset, they are computed (4 if changed, 2 if not).
         // Masking with 0x13 and comparing to 18 means nothing changed.
-        if ((((intValue & 6) == 0 ? intValue | (composer.J(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
+        if ((((changed & 6) == 0 ? changed | (composer.J(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
             composer.v();
         } else {
             E.h.a(androidx.compose.foundation.c_2.a(A4.d_2.h(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.x,

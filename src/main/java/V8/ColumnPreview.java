@@ -20,11 +20,11 @@ public final class ColumnPreview implements Wc.q_2 {
     public final Object f(Object it, Object composerValue, Object changedValue) {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
-        int intValue = ((Number) changedValue).intValue();
+        int changed = ((Number) changedValue).intValue();
         Xc.k.f(columnScope, "it");
         // The scope is never read, so only the changed bit matters. A value of 16 under mask 0x11
         // means the parameters are unchanged.
-        if ((intValue & 0x11) == 16 && composer.t()) {
+        if ((changed & 0x11) == 16 && composer.t()) {
             composer.v();
         } else {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.x;

@@ -50,7 +50,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     boolean enabled = this.enabled;
                     int changedBits = this.changedBits;
                     // The slot order differs from the field names here: the modifier sits in
-                    // third, the state in fourth, the layout in fifth and the string in second. It
+                    // third, the state in fourth, the shape in fifth and the string in second. It
                     // must match the kind 0 constructor.
                     ActionComposables.actionItem(title, (androidx.compose.ui.d_2) third, (StateHolder) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, enabled, composer, flags, changedBits);
                     return Ic.E_2.a;

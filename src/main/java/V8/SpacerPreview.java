@@ -10,11 +10,11 @@ public final class SpacerPreview implements Wc.q_2 {
     public final Object f(Object it, Object composerValue, Object changedValue) {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
-        int intValue = ((Number) changedValue).intValue();
+        int changed = ((Number) changedValue).intValue();
         Xc.k.f(columnScope, "it");
         // A value of 16 under mask 0x11 means the parameters are unchanged, so the body is
         // skipped.
-        if ((intValue & 0x11) == 16 && composer.t()) {
+        if ((changed & 0x11) == 16 && composer.t()) {
             composer.v();
         } else {
             Placeholders.rowPlaceholder(0, composer);

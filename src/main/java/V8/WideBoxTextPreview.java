@@ -10,10 +10,10 @@ public final class WideBoxTextPreview implements Wc.q_2 {
     public final Object f(Object it, Object composerValue, Object changedValue) {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
-        int intValue = ((Number) changedValue).intValue();
+        int changed = ((Number) changedValue).intValue();
         Xc.k.f(boxScope, "it");
         // The same skip rule as BoxTextPreview: 18 under mask 0x13 means the scope is unchanged.
-        if ((((intValue & 6) == 0 ? intValue | (composer.J(boxScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
+        if ((((changed & 6) == 0 ? changed | (composer.J(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
             composer.v();
         } else {
             E.h.a(androidx.compose.foundation.c_2.a(A4.d_2.h(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.x,

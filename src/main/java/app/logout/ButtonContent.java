@@ -31,14 +31,14 @@ public final class ButtonContent implements Wc.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        y0_2 Button = (y0_2) obj;
-        S.k composer = (S.k) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Xc.k.f(Button, "$this$Button");
+    public final Object f(Object scopeValue, Object composerValue, Object changedValue) {
+        y0_2 buttonScope = (y0_2) scopeValue;
+        S.k composer = (S.k) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        Xc.k.f(buttonScope, "$this$Button");
         // Here the skip test uses mask 17: only when the result is 16 and the composer allows
         // skipping is the content left out.
-        if ((intValue & 17) == 16 && composer.t()) {
+        if ((changed & 17) == 16 && composer.t()) {
             composer.v();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.x;

@@ -1,17 +1,17 @@
 package app.logout;
 
 public final class ClockSupplier implements Wc.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public ClockSupplier(int i) {
-        this.switching_field = i;
+    public ClockSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
         // Case 0 returns the unit value; any other value returns the current wall-clock time in
         // milliseconds.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return Ic.E_2.a;
             default:

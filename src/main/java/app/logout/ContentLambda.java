@@ -6,11 +6,11 @@ public final class ContentLambda implements Wc.p_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
         // Skips work when the low two bits say the inputs did not change (value 2) and the
         // composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             // Icon with a string resource as its description, tinted with a color read from the

@@ -3,17 +3,17 @@ package app.logout;
 import S.u1_2;
 
 public final class ImageLoaderProvider implements Wc.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public ImageLoaderProvider(int i) {
-        this.switching_field = i;
+    public ImageLoaderProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
         // Cases 0 and 1 return the unit value, case 2 a new state holding false, and any other
         // value throws.
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
             case 1:
                 return Ic.E_2.a;

@@ -4,10 +4,10 @@ package app.logout;
  * Preview callbacks; kind 0 does nothing.
  */
 public final class ItemCallback implements Wc.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public ItemCallback(int i) {
-        this.switching_field = i;
+    public ItemCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override

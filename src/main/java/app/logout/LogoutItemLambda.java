@@ -6,11 +6,11 @@ public final class LogoutItemLambda implements Wc.p_2 {
     public static final LogoutItemLambda INSTANCE = new LogoutItemLambda();
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
         // Same skip rule as the other lambdas: bits equal to 2 plus a skippable composer means
         // nothing is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             AccountRow item = new AccountRow(2131165639, "email@example.com", true, true);
@@ -24,7 +24,7 @@ public final class LogoutItemLambda implements Wc.p_2 {
                 remembered = new B9.r_2(1);
                 composer.C(remembered);
             }
-            Wc.a_2 onClick = (Wc.a_2) remembered;
+            Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
             composer.K(-1195175760);
             Object remembered2 = composer.f();
@@ -32,7 +32,7 @@ public final class LogoutItemLambda implements Wc.p_2 {
                 remembered2 = new Ec.s_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
             composer.K(-1195174544);
             Object remembered3 = composer.f();
@@ -40,11 +40,11 @@ public final class LogoutItemLambda implements Wc.p_2 {
                 remembered3 = new ClockSupplier(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
             // Preview of a row with an email and both flags true; 3504 is the changed mask passed
             // through.
-            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -6,9 +6,9 @@ public final class LogoutItemNoEmailLambda implements Wc.p_2 {
     public static final LogoutItemNoEmailLambda INSTANCE = new LogoutItemNoEmailLambda();
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             // Same as the email variant but with a null email, so the row is shown without one.
@@ -24,7 +24,7 @@ public final class LogoutItemNoEmailLambda implements Wc.p_2 {
                 remembered = new EmptySupplier();
                 composer.C(remembered);
             }
-            Wc.a_2 onClick = (Wc.a_2) remembered;
+            Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
             composer.K(1819944370);
             Object remembered2 = composer.f();
@@ -32,7 +32,7 @@ public final class LogoutItemNoEmailLambda implements Wc.p_2 {
                 remembered2 = new Ec.u_2(6);
                 composer.C(remembered2);
             }
-            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
             composer.K(1819945586);
             Object remembered3 = composer.f();
@@ -40,10 +40,10 @@ public final class LogoutItemNoEmailLambda implements Wc.p_2 {
                 remembered3 = new G8.b_2(1);
                 composer.C(remembered3);
             }
-            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
             // Same callbacks and mask layout as the other previews; only the row data differs.
-            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -27,9 +27,9 @@ public final class LogoutMenuItemContent implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
-        ((Integer) obj2).getClass();
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
+        ((Integer) changedValue).getClass();
         // OR with 1 sets the force bit in the changed mask, so the restarted call does not skip;
         // changedTwo is passed unchanged.
         PrimaryButton.primaryButton(this.modifier, this.text, this.style, this.onClick, this.trailingIconRes, this.iconRes, composer, v0_2.h(this.changed | 1), this.changedTwo);

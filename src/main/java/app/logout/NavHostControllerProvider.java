@@ -1,15 +1,15 @@
 package app.logout;
 
 public final class NavHostControllerProvider implements Wc.a_2 {
-    public final int switching_field;
+    public final int kind;
 
-    public NavHostControllerProvider(int i) {
-        this.switching_field = i;
+    public NavHostControllerProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return Ic.E_2.a;
             default:

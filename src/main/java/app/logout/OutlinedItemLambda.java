@@ -6,9 +6,9 @@ public final class OutlinedItemLambda implements Wc.p_2 {
     public static final OutlinedItemLambda INSTANCE = new OutlinedItemLambda();
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             // Uses a different icon and false for both flags, the outlined counterpart of the
@@ -25,7 +25,7 @@ public final class OutlinedItemLambda implements Wc.p_2 {
                 remembered = new NavHostControllerProvider(0);
                 composer.C(remembered);
             }
-            Wc.a_2 onClick = (Wc.a_2) remembered;
+            Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
             composer.K(540097844);
             Object remembered2 = composer.f();
@@ -33,7 +33,7 @@ public final class OutlinedItemLambda implements Wc.p_2 {
                 remembered2 = new Ec.w_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
             composer.K(540099060);
             Object remembered3 = composer.f();
@@ -42,10 +42,10 @@ public final class OutlinedItemLambda implements Wc.p_2 {
                 remembered3 = new ImageLoaderProvider(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
             // Items and callbacks are passed as in the other previews with the same mask 3504.
-            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -6,9 +6,9 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
     public static final OutlinedItemNoEmailLambda INSTANCE = new OutlinedItemNoEmailLambda();
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        S.k composer = (S.k) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
+    public final Object o(Object composerValue, Object changedValue) {
+        S.k composer = (S.k) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             // Outlined row without an email: same icon and false flags as the outlined preview,
@@ -24,7 +24,7 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
                 remembered = new Db.f_2(1);
                 composer.C(remembered);
             }
-            Wc.a_2 onClick = (Wc.a_2) remembered;
+            Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
             composer.K(-739748938);
             Object remembered2 = composer.f();
@@ -32,7 +32,7 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
                 remembered2 = new Ec.z_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onChange = (Wc.l_2) remembered2;
+            Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
             composer.K(-739747722);
             Object remembered3 = composer.f();
@@ -40,10 +40,10 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
                 remembered3 = new ItemCallback(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onAction = (Wc.a_2) remembered3;
+            Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
             // The mask 3504 matches the other previews, so the callbacks are passed the same way.
-            ScreenComposables.appBar(item, onClick, onChange, onAction, composer, 3504);
+            ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;
     }

@@ -5,24 +5,24 @@ import wb.v0_2;
 public final class ParamsBridge implements Wc.p_2 {
     public final int changed;
     public final Object argument;
-    public final int switching_field;
+    public final int kind;
 
     /**
-     * The argument type must match the case chosen by i2, or the cast in o throws
+     * The argument type must match the case chosen by kind, or the cast in o throws
      * ClassCastException.
      */
-    public ParamsBridge(int i, int i2, Object obj) {
-        this.switching_field = i2;
-        this.argument = obj;
-        this.changed = i;
+    public ParamsBridge(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+        this.changed = changed;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        int switching_field = this.switching_field;
-        S.k composer = (S.k) obj;
-        Integer changed = (Integer) obj2;
-        switch (switching_field) {
+    public final Object o(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        S.k composer = (S.k) composerValue;
+        Integer changed = (Integer) changedValue;
+        switch (kind) {
             case 0:
                 changed.intValue();
                 // Each branch sets bit 1 on the saved mask so the restarted call recomposes
