@@ -46,13 +46,10 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     // For kind 0, changed is the flag word that gets bit 0 set, and changedBits
                     // passes through unchanged.
                     int flags = wb.v0_2.h(changed | 1);
-                    String title = (String) this.first;
-                    boolean enabled = this.enabled;
-                    int changedBits = this.changedBits;
                     // The slot order differs from the field names here: the modifier sits in
                     // third, the state in fourth, the shape in fifth and the string in second. It
                     // must match the kind 0 constructor.
-                    ActionComposables.actionItem(title, (androidx.compose.ui.d_2) third, (StateHolder) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, enabled, composer, flags, changedBits);
+                    ActionComposables.actionItem((String) this.first, (androidx.compose.ui.d_2) third, (StateHolder) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, this.enabled, composer, flags, this.changedBits);
                     return Ic.E_2.a;
                 }
             default:

@@ -26,8 +26,7 @@ public final class ContentWrapper implements Wc.p_2 {
         ((Integer) changedValue).getClass();
         // Bit 0 is forced on before the flags are passed back to actionContainer on restart.
         int flags = wb.v0_2.h(changedFlags | 1);
-        a0.a_2 contentLambda = content;
-        ActionComposables.actionContainer(modifier, state, shape, contentLambda, composer, flags);
+        ActionComposables.actionContainer(modifier, state, shape, content, composer, flags);
         return Ic.E_2.a;
     }
 }

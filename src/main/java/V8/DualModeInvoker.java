@@ -25,11 +25,10 @@ public final class DualModeInvoker implements Wc.p_2 {
 
     @Override
     public final Object o(Object composerObject, Object changedObject) {
-        int mode = this.mode;
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
         // mode 0 renders the pane, any other mode the action
-        switch(mode) {
+        switch(this.mode) {
             case 0: {
                 int updatedFlags = wb.v0_2.h(this.flags | 1);
                 SheetContent.pane(((PaneModel)this.model), ((Wc.a_2)this.first), ((Wc.a_2)this.second), composer, updatedFlags);

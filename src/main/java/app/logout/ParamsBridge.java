@@ -19,10 +19,9 @@ public final class ParamsBridge implements Wc.p_2 {
 
     @Override
     public final Object o(Object composerValue, Object changedValue) {
-        int kind = this.kind;
         S.k composer = (S.k) composerValue;
         Integer changed = (Integer) changedValue;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 changed.intValue();
                 // Each branch sets bit 1 on the saved mask so the restarted call recomposes

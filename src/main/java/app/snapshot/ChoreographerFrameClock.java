@@ -31,8 +31,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final Choreographer choreographer;
 
     static {
-        ChoreographerFrameClock choreographerFrameClock = new ChoreographerFrameClock();
-        INSTANCE = choreographerFrameClock;
+        INSTANCE = new ChoreographerFrameClock();
         // Choreographer.getInstance belongs to the calling thread's Looper. Running it on the
         // immediate main dispatcher ties the shared instance to the main thread, and class
         // initialization blocks until that call returns.

@@ -28,8 +28,7 @@ public final class IndexedRangeMap {
         this.items = items;
         this.startIndex = startIndex;
         // A negative start index is rejected before any state is built.
-        boolean valid = startIndex >= 0;
-        if (!valid) {
+        if (startIndex < 0) {
             Requirements.fail("Invalid start index");
             throw null;
         }

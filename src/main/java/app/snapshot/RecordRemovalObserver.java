@@ -61,11 +61,10 @@ public final class RecordRemovalObserver extends Lambda implements ValueCallback
                                         applyTarget.owners.removeOwner(key, scopeRecords);
                                         if (key instanceof ScopedRecord) {
                                             ScopedRecord scopedRecord = (ScopedRecord) key;
-                                            Object ownerSet = applyTarget.owners.set;
                                             // A ScopedRecord leaves applyTarget.records only if
                                             // the owner set no longer contains it. It leaves
                                             // removedStates whenever that set exists.
-                                            if (!((MutableScatterSet) ownerSet).contains(scopedRecord)) {
+                                            if (!applyTarget.owners.set.contains(scopedRecord)) {
                                                 applyTarget.records.remove(scopedRecord);
                                             }
                                             MutableScatterSet removedStates = scopeRecords.removedStates;

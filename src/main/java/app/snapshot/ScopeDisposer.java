@@ -18,14 +18,12 @@ public final class ScopeDisposer implements RememberObserver {
      */
     @Override
     public void onAbandoned() {
-        LeftCompositionCancellationException cause = new LeftCompositionCancellationException();
-        Scopes.cancel(this.job, cause);
+        Scopes.cancel(this.job, new LeftCompositionCancellationException());
     }
 
     @Override
     public void onForgotten() {
-        LeftCompositionCancellationException cause = new LeftCompositionCancellationException();
-        Scopes.cancel(this.job, cause);
+        Scopes.cancel(this.job, new LeftCompositionCancellationException());
     }
 
     @Override

@@ -35,8 +35,7 @@ public abstract class StateRecordPolicy<T> extends ValueSource<T> {
             }
         } else if (stateRecord instanceof ComputedValueHolder) {
             // A ComputedValueHolder is always kept as is.
-            ComputedValueHolder computed = (ComputedValueHolder) stateRecord;
-            existing = computed;
+            existing = stateRecord;
         }
         // With nothing to reuse, a dynamic spec gets a new state-backed record, using NEVER_EQUAL
         // when it has no policy. Any other spec gets a ValueRecord of its resolved value.
@@ -46,11 +45,9 @@ public abstract class StateRecordPolicy<T> extends ValueSource<T> {
                 if (policy == null) {
                     policy = Policies.NEVER_EQUAL;
                 }
-                Value value2 = StateRecordFactory.create(valueSpec.value, policy);
-                existing = new ComposedRecord<Object>(value2);
+                existing = new ComposedRecord<Object>(StateRecordFactory.create(valueSpec.value, policy));
             } else {
-                Object value = valueSpec.resolve();
-                existing = new ValueRecord<Object>(value);
+                existing = new ValueRecord<Object>(valueSpec.resolve());
             }
         }
         return existing;

@@ -23,8 +23,7 @@ public interface ValueProvider {
         public static final SnapshotPolicy defaultPolicy;
 
         static {
-            SnapshotPolicy holder = SnapshotPolicy.DEFAULT;
-            defaultPolicy = holder;
+            defaultPolicy = SnapshotPolicy.DEFAULT;
         }
     }
 }

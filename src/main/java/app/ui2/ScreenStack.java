@@ -74,8 +74,7 @@ public final class ScreenStack<T> {
      * Whether the stack contains more than one screen.
      */
     public boolean hasMultipleScreens() {
-        List list = (List) this.stack.getValue();
-        return list.size() > 1;
+        return ((List) this.stack.getValue()).size() > 1;
     }
 
     /**
@@ -174,14 +173,10 @@ public final class ScreenStack<T> {
             stack = this.stack;
             newList = stack.getValue();
             list = (List) newList;
-            Object updated;
-            List filtered;
             // In multi-screen mode the list is first filtered against initial and value is
             // appended to the result. Otherwise value is appended to the current list.
             if (this.isMultiScreen) {
-                filtered = CollectionsKt.minus(list, this.initial);
-                updated = CollectionsKt.plus(filtered, value);
-                addAgainst = updated;
+                addAgainst = CollectionsKt.plus(CollectionsKt.minus(list, this.initial), value);
             } else {
                 addAgainst = CollectionsKt.plus(list, value);
             }
