@@ -7,7 +7,7 @@ import results.ResultHandler;
  */
 public final class ActionContent {
 
-    public static void action(StateHolder state, ResultHandler handler, String text, S.k composer, int changed) {
-        ScreenContent.column(composer).arg("state", state).arg("handler", handler).arg("text", text);
+    public static void action(ActionKind kind, ResultHandler handler, String text, S.k composer, int changed) {
+        ScreenContent.column(composer).arg("state", kind).arg("handler", handler).arg("text", text);
     }
 }

@@ -47,9 +47,9 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     // passes through unchanged.
                     int flags = wb.v0_2.h(changed | 1);
                     // The slot order differs from the field names here: the modifier sits in
-                    // third, the state in fourth, the shape in fifth and the string in second. It
+                    // third, the kind in fourth, the shape in fifth and the string in second. It
                     // must match the kind 0 constructor.
-                    ActionComposables.actionItem((String) this.first, (androidx.compose.ui.d_2) third, (StateHolder) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, this.enabled, composer, flags, this.changedBits);
+                    ActionComposables.actionItem((String) this.first, (androidx.compose.ui.d_2) third, (ActionKind) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, this.enabled, composer, flags, this.changedBits);
                     return Ic.E_2.a;
                 }
             default:
@@ -68,7 +68,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
     /**
      * Sets kind 0. Arguments are placed into slots to match the casts in case 0.
      */
-    public ContentSwitchLambda(String first, androidx.compose.ui.d_2 third, StateHolder fourth, k0.U_2 fifth, String second, n0.b_2 sixth, boolean enabled, int changed, int changedBits) {
+    public ContentSwitchLambda(String first, androidx.compose.ui.d_2 third, ActionKind fourth, k0.U_2 fifth, String second, n0.b_2 sixth, boolean enabled, int changed, int changedBits) {
         kind = 0;
         this.first = first;
         this.third = third;

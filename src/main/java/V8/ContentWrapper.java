@@ -6,14 +6,14 @@ package V8;
  */
 public final class ContentWrapper implements Wc.p_2 {
     public final androidx.compose.ui.d_2 modifier;
-    public final StateHolder state;
+    public final ActionKind kind;
     public final k0.U_2 shape;
     public final a0.a_2 content;
     public final int changedFlags;
 
-    public ContentWrapper(androidx.compose.ui.d_2 modifier, StateHolder state, k0.U_2 shape, a0.a_2 content, int changedFlags) {
+    public ContentWrapper(androidx.compose.ui.d_2 modifier, ActionKind kind, k0.U_2 shape, a0.a_2 content, int changedFlags) {
         this.modifier = modifier;
-        this.state = state;
+        this.kind = kind;
         this.shape = shape;
         this.content = content;
         this.changedFlags = changedFlags;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements Wc.p_2 {
         ((Integer) changedValue).getClass();
         // Bit 0 is forced on before the flags are passed back to actionContainer on restart.
         int flags = wb.v0_2.h(changedFlags | 1);
-        ActionComposables.actionContainer(modifier, state, shape, content, composer, flags);
+        ActionComposables.actionContainer(modifier, kind, shape, content, composer, flags);
         return Ic.E_2.a;
     }
 }

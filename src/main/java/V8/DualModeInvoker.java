@@ -36,7 +36,7 @@ public final class DualModeInvoker implements Wc.p_2 {
             }
             default: {
                 int actionFlags = wb.v0_2.h(this.flags | 1);
-                ActionContent.action(((StateHolder)this.model), ((ResultHandler)this.first), ((String)this.second), composer, actionFlags);
+                ActionContent.action(((ActionKind)this.model), ((ResultHandler)this.first), ((String)this.second), composer, actionFlags);
                 return Ic.E_2.a;
             }
         }

@@ -67,14 +67,14 @@ public class ComposePreviewsTest {
         }
         S.l_2 composer = new S.l_2();
         assertEquals(false, composer.compose((c, ch) -> new EnabledFlagsInvoker(0, false).o(c, 0)).find("Column").get("enabled"));
-        e_2 action = composer.compose((c, ch) -> new DualModeInvoker(StateHolder.SECONDARY, null, "Go", 0, 1).o(c, 0)).find("Column");
+        e_2 action = composer.compose((c, ch) -> new DualModeInvoker(ActionKind.SECONDARY, null, "Go", 0, 1).o(c, 0)).find("Column");
         assertEquals("Go", action.get("text"));
-        assertEquals(StateHolder.SECONDARY, action.get("state"));
+        assertEquals(ActionKind.SECONDARY, action.get("state"));
 
         a0.a_2 content = new a0.a_2(1, false, (Wc.p_2) (c, ch) -> ((S.l_2) c).node("Text").arg("text", "inside"));
-        e_2 box = composer.compose((c, ch) -> new ContentWrapper(null, StateHolder.PRIMARY, null, content, 0).o(c, 0)).find("Box");
+        e_2 box = composer.compose((c, ch) -> new ContentWrapper(null, ActionKind.PRIMARY, null, content, 0).o(c, 0)).find("Box");
         assertEquals("inside", box.find("Text").get("text"));
-        e_2 item = composer.compose((c, ch) -> new ContentSwitchLambda("Title", null, StateHolder.PRIMARY, null, "Sub", null, true, 0, 0).o(c, 0))
+        e_2 item = composer.compose((c, ch) -> new ContentSwitchLambda("Title", null, ActionKind.PRIMARY, null, "Sub", null, true, 0, 0).o(c, 0))
                 .find("Row");
         assertEquals("Title", item.children.get(1).get("text"));
         assertEquals("Sub", item.children.get(2).get("text"));

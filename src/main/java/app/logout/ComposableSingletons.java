@@ -8,9 +8,9 @@ public final class ComposableSingletons {
         // must stay unique and stable across builds.
         overflowMenuIcon = new a0.a_2(-460777500, false, ContentLambda.INSTANCE);
         // The remaining composables are created but not kept.
-        new a0.a_2(741088751, false, LogoutItemLambda.INSTANCE);
-        new a0.a_2(337978242, false, LogoutItemNoEmailLambda.INSTANCE);
-        new a0.a_2(957945807, false, OutlinedItemLambda.INSTANCE);
-        new a0.a_2(-814816706, false, OutlinedItemNoEmailLambda.INSTANCE);
+        new a0.a_2(741088751, false, CloseIconAppBarPreview.INSTANCE);
+        new a0.a_2(337978242, false, CloseIconNoEmailAppBarPreview.INSTANCE);
+        new a0.a_2(957945807, false, BackIconAppBarPreview.INSTANCE);
+        new a0.a_2(-814816706, false, BackIconNoEmailAppBarPreview.INSTANCE);
     }
 }

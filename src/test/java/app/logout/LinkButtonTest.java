@@ -70,16 +70,16 @@ public class LinkButtonTest {
     @Test
     public void restartLambdasRerunTheButtonAndItsIcon() {
         Wc.a_2 onClick = () -> Ic.E_2.a;
-        e_2 button = compose((c, ch) -> new LogoutMenuItemContent(null, "Pay", ButtonStyle.ENABLED, onClick, 2131165639, 2131165636, 0, 0).o(c, 0))
+        e_2 button = compose((c, ch) -> new PrimaryButtonRestart(null, "Pay", ButtonStyle.ENABLED, onClick, 2131165639, 2131165636, 0, 0).o(c, 0))
                 .find("Button");
         assertSame(onClick, button.get("onClick"));
         assertEquals(true, button.get("enabled"));
         assertEquals("Pay", button.find("Text").get("text"));
         assertEquals(2131165636, resOf(button.find("Row").children.get(0)));
 
-        assertEquals(2131165640, resOf(compose((c, ch) -> new ParamsBridge(0, 0, 2131165640).o(c, 0)).find("Icon")));
-        assertNull(compose((c, ch) -> new ParamsBridge(0, 0, null).o(c, 0)).find("Icon"));
+        assertEquals(2131165640, resOf(compose((c, ch) -> new RestartLambda(0, 0, 2131165640).o(c, 0)).find("Icon")));
+        assertNull(compose((c, ch) -> new RestartLambda(0, 0, null).o(c, 0)).find("Icon"));
         a0.a_2 themed = new a0.a_2(1, false, (Wc.p_2) (c, ch) -> ((S.l_2) c).node("Text").arg("text", "themed"));
-        assertEquals("themed", compose((c, ch) -> new ParamsBridge(0, 2, themed).o(c, 0)).find("Text").get("text"));
+        assertEquals("themed", compose((c, ch) -> new RestartLambda(0, 2, themed).o(c, 0)).find("Text").get("text"));
     }
 }

@@ -2,49 +2,48 @@ package app.logout;
 
 import S.k$a_2$a;
 
-public final class OutlinedItemLambda implements Wc.p_2 {
-    public static final OutlinedItemLambda INSTANCE = new OutlinedItemLambda();
+public final class CloseIconAppBarPreview implements Wc.p_2 {
+    public static final CloseIconAppBarPreview INSTANCE = new CloseIconAppBarPreview();
 
     @Override
     public final Object o(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
+        // Same skip rule as the other lambdas: bits equal to 2 plus a skippable composer means
+        // nothing is emitted.
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
-            // Uses a different icon and false for both flags, the outlined counterpart of the
-            // logout row preview.
-            AccountRow item = new AccountRow(2131165636, "email@example.com", false, false);
-            // The three remembered groups must open and close in this order so slot positions line
-            // up on recomposition.
-            composer.K(540096404);
+            AccountRow item = new AccountRow(2131165639, "email@example.com", true, true);
+            // Each K/f/C/B block remembers one callback under its own group key, so the same
+            // instance survives recomposition.
+            composer.K(-1195177200);
             Object remembered = composer.f();
             k$a_2$a empty = S.k.a_2.a;
+            // The sentinel marks an empty slot; only then is a new callback created and stored.
             if (remembered == empty) {
-                // Case 0 only returns the unit value, so clicking does nothing; other cases would
-                // throw.
-                remembered = new NavHostControllerProvider(0);
+                remembered = new B9.r_2(1);
                 composer.C(remembered);
             }
             Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
-            composer.K(540097844);
+            composer.K(-1195175760);
             Object remembered2 = composer.f();
             if (remembered2 == empty) {
-                remembered2 = new Ec.w_2(3);
+                remembered2 = new Ec.s_2(3);
                 composer.C(remembered2);
             }
             Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
-            composer.K(540099060);
+            composer.K(-1195174544);
             Object remembered3 = composer.f();
             if (remembered3 == empty) {
-                // Case 0 returns the unit value and never reaches the throwing branch.
-                remembered3 = new ImageLoaderProvider(0);
+                remembered3 = new ClockSupplier(0);
                 composer.C(remembered3);
             }
             Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
-            // Items and callbacks are passed as in the other previews with the same mask 3504.
+            // Preview of a row with an email and both flags true; 3504 is the changed mask passed
+            // through.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;

@@ -2,8 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
-public final class LogoutItemNoEmailLambda implements Wc.p_2 {
-    public static final LogoutItemNoEmailLambda INSTANCE = new LogoutItemNoEmailLambda();
+public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
+    public static final CloseIconNoEmailAppBarPreview INSTANCE = new CloseIconNoEmailAppBarPreview();
 
     @Override
     public final Object o(Object composerValue, Object changedValue) {

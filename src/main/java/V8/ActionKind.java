@@ -3,7 +3,7 @@ package V8;
 /**
  * The kind of an action container or item.
  */
-public enum StateHolder {
+public enum ActionKind {
     PRIMARY,
     SECONDARY
 }

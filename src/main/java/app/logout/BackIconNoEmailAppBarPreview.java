@@ -2,48 +2,47 @@ package app.logout;
 
 import S.k$a_2$a;
 
-public final class LogoutItemLambda implements Wc.p_2 {
-    public static final LogoutItemLambda INSTANCE = new LogoutItemLambda();
+public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
+    public static final BackIconNoEmailAppBarPreview INSTANCE = new BackIconNoEmailAppBarPreview();
 
     @Override
     public final Object o(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
-        // Same skip rule as the other lambdas: bits equal to 2 plus a skippable composer means
-        // nothing is emitted.
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
-            AccountRow item = new AccountRow(2131165639, "email@example.com", true, true);
-            // Each K/f/C/B block remembers one callback under its own group key, so the same
-            // instance survives recomposition.
-            composer.K(-1195177200);
+            // Outlined row without an email: same icon and false flags as the outlined preview,
+            // null email.
+            AccountRow item = new AccountRow(2131165636, null, false, false);
+            // Group keys are unique to this lambda so its remembered callbacks never collide with
+            // other groups.
+            composer.K(-739750378);
             Object remembered = composer.f();
             k$a_2$a empty = S.k.a_2.a;
-            // The sentinel marks an empty slot; only then is a new callback created and stored.
             if (remembered == empty) {
-                remembered = new B9.r_2(1);
+                // Created once while the slot is empty, then reused from the slot on later passes.
+                remembered = new Db.f_2(1);
                 composer.C(remembered);
             }
             Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
-            composer.K(-1195175760);
+            composer.K(-739748938);
             Object remembered2 = composer.f();
             if (remembered2 == empty) {
-                remembered2 = new Ec.s_2(3);
+                remembered2 = new Ec.z_2(3);
                 composer.C(remembered2);
             }
             Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
-            composer.K(-1195174544);
+            composer.K(-739747722);
             Object remembered3 = composer.f();
             if (remembered3 == empty) {
-                remembered3 = new ClockSupplier(0);
+                remembered3 = new ItemCallback(0);
                 composer.C(remembered3);
             }
             Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
-            // Preview of a row with an email and both flags true; 3504 is the changed mask passed
-            // through.
+            // The mask 3504 matches the other previews, so the callbacks are passed the same way.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;

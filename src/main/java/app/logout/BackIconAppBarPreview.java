@@ -2,8 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
-public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
-    public static final OutlinedItemNoEmailLambda INSTANCE = new OutlinedItemNoEmailLambda();
+public final class BackIconAppBarPreview implements Wc.p_2 {
+    public static final BackIconAppBarPreview INSTANCE = new BackIconAppBarPreview();
 
     @Override
     public final Object o(Object composerValue, Object changedValue) {
@@ -11,38 +11,40 @@ public final class OutlinedItemNoEmailLambda implements Wc.p_2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
         } else {
-            // Outlined row without an email: same icon and false flags as the outlined preview,
-            // null email.
-            AccountRow item = new AccountRow(2131165636, null, false, false);
-            // Group keys are unique to this lambda so its remembered callbacks never collide with
-            // other groups.
-            composer.K(-739750378);
+            // Uses a different icon and false for both flags, the outlined counterpart of the
+            // logout row preview.
+            AccountRow item = new AccountRow(2131165636, "email@example.com", false, false);
+            // The three remembered groups must open and close in this order so slot positions line
+            // up on recomposition.
+            composer.K(540096404);
             Object remembered = composer.f();
             k$a_2$a empty = S.k.a_2.a;
             if (remembered == empty) {
-                // Created once while the slot is empty, then reused from the slot on later passes.
-                remembered = new Db.f_2(1);
+                // Case 0 only returns the unit value, so clicking does nothing; other cases would
+                // throw.
+                remembered = new NavHostControllerProvider(0);
                 composer.C(remembered);
             }
             Wc.a_2 onBack = (Wc.a_2) remembered;
             composer.B();
-            composer.K(-739748938);
+            composer.K(540097844);
             Object remembered2 = composer.f();
             if (remembered2 == empty) {
-                remembered2 = new Ec.z_2(3);
+                remembered2 = new Ec.w_2(3);
                 composer.C(remembered2);
             }
             Wc.l_2 onSheet = (Wc.l_2) remembered2;
             composer.B();
-            composer.K(-739747722);
+            composer.K(540099060);
             Object remembered3 = composer.f();
             if (remembered3 == empty) {
-                remembered3 = new ItemCallback(0);
+                // Case 0 returns the unit value and never reaches the throwing branch.
+                remembered3 = new ImageLoaderProvider(0);
                 composer.C(remembered3);
             }
             Wc.a_2 onLogout = (Wc.a_2) remembered3;
             composer.B();
-            // The mask 3504 matches the other previews, so the callbacks are passed the same way.
+            // Items and callbacks are passed as in the other previews with the same mask 3504.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
         return Ic.E_2.a;

@@ -5,7 +5,7 @@ import wb.v0_2;
 /**
  * Restart lambda that recomposes the button with the same arguments after invalidation.
  */
-public final class LogoutMenuItemContent implements Wc.p_2 {
+public final class PrimaryButtonRestart implements Wc.p_2 {
     public final int changed;
     public final Integer iconRes;
     public final ButtonStyle style;
@@ -15,7 +15,7 @@ public final class LogoutMenuItemContent implements Wc.p_2 {
     public final Wc.a_2 onClick;
     public final int changedTwo;
 
-    public LogoutMenuItemContent(androidx.compose.ui.d_2 modifier, String text, ButtonStyle style, Wc.a_2 onClick, Integer trailingIconRes, Integer iconRes, int changed, int changedTwo) {
+    public PrimaryButtonRestart(androidx.compose.ui.d_2 modifier, String text, ButtonStyle style, Wc.a_2 onClick, Integer trailingIconRes, Integer iconRes, int changed, int changedTwo) {
         this.modifier = modifier;
         this.text = text;
         this.style = style;

@@ -2,7 +2,7 @@ package app.logout;
 
 import wb.v0_2;
 
-public final class ParamsBridge implements Wc.p_2 {
+public final class RestartLambda implements Wc.p_2 {
     public final int changed;
     public final Object argument;
     public final int kind;
@@ -11,7 +11,7 @@ public final class ParamsBridge implements Wc.p_2 {
      * The argument type must match the case chosen by kind, or the cast in o throws
      * ClassCastException.
      */
-    public ParamsBridge(int changed, int kind, Object argument) {
+    public RestartLambda(int changed, int kind, Object argument) {
         this.kind = kind;
         this.argument = argument;
         this.changed = changed;
