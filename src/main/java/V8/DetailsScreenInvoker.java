@@ -33,7 +33,7 @@ public final class DetailsScreenInvoker implements Wc.p_2 {
         S.k composer = (S.k)composerObject;
         // Forces a null check on the changed argument; its value is not used beyond that.
         changed.getClass();
-        // Bit 1 is always set on the stored flags before h converts them.
+        // Bit 0 is always set on the stored flags before h converts them.
         ScreenContent.details(this.showHeader, this.showFooter, this.details, this.state, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
         return Ic.E_2.a;
     }

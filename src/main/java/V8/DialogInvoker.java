@@ -22,7 +22,7 @@ public final class DialogInvoker implements Wc.p_2 {
     public final Object o(Object composerObject, Object changedObject) {
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
-        // Stored flags always get bit 1 set before h converts them.
+        // Stored flags always get bit 0 set before h converts them.
         int updatedFlags = wb.v0_2.h(this.flags | 1);
         SheetContent.dialog(this.dialog, this.onPrimary, this.onSecondary, composer, updatedFlags);
         return Ic.E_2.a;

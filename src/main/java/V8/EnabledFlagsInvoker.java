@@ -18,7 +18,7 @@ public final class EnabledFlagsInvoker implements Wc.p_2 {
         Integer changed = (Integer)changedObject;
         S.k composer = (S.k)composerObject;
         changed.getClass();
-        // Flags always gain bit 1 before h converts them.
+        // Flags always gain bit 0 before h converts them.
         ScreenContent.enabled(this.enabled, composer, wb.v0_2.h(this.flags | 1));
         return Ic.E_2.a;
     }

@@ -23,7 +23,7 @@ public final class ScreenModelInvoker implements Wc.p_2 {
     public final Object o(Object composerObject, Object changedObject) {
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
-        // Bit 1 is always forced on before h converts the stored flags.
+        // Bit 0 is always forced on before h converts the stored flags.
         int updatedFlags = wb.v0_2.h(this.flags | 1);
         SheetContent.sheet(this.model, this.onPrimary, this.onSecondary, composer, updatedFlags);
         return Ic.E_2.a;

@@ -35,7 +35,7 @@ public final class ScreenStateInvoker implements Wc.p_2 {
         // Dereferences the changed argument so a null value fails here with an exception; its
         // number is otherwise unused.
         changed.getClass();
-        // The stored flags are always passed with bit 1 set before conversion by h, never as
+        // The stored flags are always passed with bit 0 set before conversion by h, never as
         // given.
         ScreenContent.content(this.showHeader, this.showFooter, this.state, this.event, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
         return Ic.E_2.a;

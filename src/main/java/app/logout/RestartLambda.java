@@ -24,7 +24,7 @@ public final class RestartLambda implements Wc.p_2 {
         switch (this.kind) {
             case 0:
                 changed.intValue();
-                // Each branch sets bit 1 on the saved mask so the restarted call recomposes
+                // Each branch sets bit 0 on the saved mask so the restarted call recomposes
                 // instead of skipping.
                 PrimaryButton.primaryButtonIcon((Integer) this.argument, composer, v0_2.h(this.changed | 1));
                 return Ic.E_2.a;
