@@ -93,19 +93,19 @@ public final class ScreenStack<T> {
     public void pop() {
         try {
             ValueStateFlow stack;
-            Object newList;
+            Object current;
             ArrayList list;
             Object removed;
             // This is a compare-and-set retry loop. Only the element removed by the pass whose
             // compare-and-set succeeds is closed and handed to onPop.
             do {
                 stack = this.stack;
-                newList = stack.getValue();
-                list = CollectionsKt.toMutableList((List) newList);
+                current = stack.getValue();
+                list = CollectionsKt.toMutableList((List) current);
                 // On an empty list the last index is -1, so remove throws. The stack must hold at
                 // least one entry.
                 removed = list.remove(ListIndices.getLastIndex(list));
-            } while (!stack.compareAndSet(newList, CollectionsKt.toList(list)));
+            } while (!stack.compareAndSet(current, CollectionsKt.toList(list)));
             if (removed instanceof Closeable) {
                 ((Closeable) removed).close();
             }
@@ -166,21 +166,21 @@ public final class ScreenStack<T> {
      */
     public void push(T value) {
         ValueStateFlow stack;
-        Object newList;
+        Object current;
         List list;
-        Object addAgainst;
+        Object updated;
         do {
             stack = this.stack;
-            newList = stack.getValue();
-            list = (List) newList;
+            current = stack.getValue();
+            list = (List) current;
             // In multi-screen mode the list is first filtered against initial and value is
             // appended to the result. Otherwise value is appended to the current list.
             if (this.isMultiScreen) {
-                addAgainst = CollectionsKt.plus(CollectionsKt.minus(list, this.initial), value);
+                updated = CollectionsKt.plus(CollectionsKt.minus(list, this.initial), value);
             } else {
-                addAgainst = CollectionsKt.plus(list, value);
+                updated = CollectionsKt.plus(list, value);
             }
-        } while (!stack.compareAndSet(newList, addAgainst));
+        } while (!stack.compareAndSet(current, updated));
     }
 
     /**
