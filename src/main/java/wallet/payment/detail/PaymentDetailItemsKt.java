@@ -67,8 +67,6 @@ import paint.Painter;
 
 import resources.PainterResources;
 
-import restart.ComposableRestartLambda;
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

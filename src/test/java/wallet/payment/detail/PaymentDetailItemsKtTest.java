@@ -104,7 +104,7 @@ public class PaymentDetailItemsKtTest {
     @Test
     public void actionDetailRow_restartLambdaRerunsTheRow() {
         composer.provide(AndroidCompositionLocals_androidKt.b_6, RuntimeEnvironment.getApplication());
-        e_2 root = composer.compose((c, changed) -> new restart.ComposableRestartLambda(0, 1, Modifier.Companion.x,
+        e_2 root = composer.compose((c, changed) -> new ComposableRestartLambda(0, 1, Modifier.Companion.x,
                 new PaymentDetails.ActionDetail(false, null, "6789")).o(c, 0));
         assertEquals(List.of("Bank account", "••••", "6789"), texts(root));
     }

@@ -1,14 +1,12 @@
-package restart;
+package wallet.payment.detail;
 
 import runtime.Composer;
 
 import wallet.payment.data.PaymentDetails;
 
-import wallet.payment.detail.PaymentDetailItemsKt;
-
 /**
- * Restart lambda (variant 1: the wallet's action-detail row): reruns ActionDetailRow with the
- * captured modifier and detail.
+ * Restart lambda of the wallet's action-detail row: reruns ActionDetailRow with the captured
+ * modifier and detail.
  */
 public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Object> {
     private final int changed;
