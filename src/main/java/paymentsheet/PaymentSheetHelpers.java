@@ -21,7 +21,6 @@ import com.google.android.gms.internal.play_billing.A2_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 import confirmdialog.ConfirmDialogContent;
-import confirmdialog.ConfirmDialogRestart;
 
 import core.Pair;
 
@@ -34,7 +33,6 @@ import graphics.ColorValue;
 
 import items.ItemContent;
 import items.ItemProvider;
-import items.ItemRestart;
 
 import json.JsonFormat;
 import json.JsonObjectNode;

@@ -60,12 +60,12 @@ public class PaymentSheetComposablesTest {
     @Test
     public void restartLambdas_rerunTheDialogAndTheSlot() {
         ActionCallback none = () -> null;
-        e_2 dialog = compose(c -> new confirmdialog.ConfirmDialogRestart("Remove card?", "Visa", "Remove", "Cancel", false, none, none, 0)
+        e_2 dialog = compose(c -> new ConfirmDialogRestart("Remove card?", "Visa", "Remove", "Cancel", false, none, none, 0)
                 .o(c, 0)).find("AlertDialog");
         assertEquals("Remove card?", dialog.get("title"));
         saveable.StateHolder holder = (key, content, c, changed) -> ((Wc.p_2) content).o(c, 0);
         items.ItemProvider provider = (index, key, c, changed) -> ((S.l_2) c).node("Item").arg("index", index);
-        assertEquals(3, compose(c -> new items.ItemRestart(provider, holder, 3, "k", 0).o(c, 0)).find("Item").get("index"));
+        assertEquals(3, compose(c -> new ItemRestart(provider, holder, 3, "k", 0).o(c, 0)).find("Item").get("index"));
     }
 
     @Test(expected = ClassCastException.class)

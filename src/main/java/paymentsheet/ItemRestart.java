@@ -1,8 +1,8 @@
-package items;
+package paymentsheet;
 
 import app.snapshot.Composer;
 
-import paymentsheet.PaymentSheetHelpers;
+import items.ItemProvider;
 
 /**
  * Restart lambda of the lazy list's item slot: reruns renderSlot with the captured arguments.

@@ -1,10 +1,8 @@
-package confirmdialog;
+package paymentsheet;
 
 import app.snapshot.Composer;
 
 import callbacks.ActionCallback;
-
-import paymentsheet.PaymentSheetHelpers;
 
 /**
  * Restart lambda of the confirm dialog: reruns showConfirmDialog with the captured arguments.
