@@ -14,22 +14,22 @@ class PigeonApiHandler(
      */
     constructor(
         owner: b8.p0_2?,
-        host: payment.ui.H_2?
+        host: payment.ui.FinancialConnectionsSheetHost?
     ) : this(2, host)
 
     override fun a(
         event: M8.j_2
     ) {
 
-        // Throws ClassCastException unless fn is a payment.ui.H_2.
+        // Throws ClassCastException unless fn is a payment.ui.FinancialConnectionsSheetHost.
         val host =
-            fn as payment.ui.H_2
+            fn as payment.ui.FinancialConnectionsSheetHost
 
         val payload =
             f8.h.h(event)
 
         b8.p0_2.B(
-            host.x0,
+            host.reactContext,
             "onFinancialConnectionsEvent",
             payload
         )

@@ -138,17 +138,17 @@ class WebSettingsHandler(
         flag: Boolean
     ) {
 
-        // Throws ClassCastException unless fn is a payment.ui.S_2. z0 receives the flag before
-        // Dd.c_2.m sees vm.w0.
+        // Throws ClassCastException unless fn is a payment.ui.GooglePayLauncherHost. readyCallback
+        // receives the flag before Dd.c_2.m sees vm.reactContext.
         val vm =
-            fn as payment.ui.S_2
+            fn as payment.ui.GooglePayLauncherHost
 
-        vm.z0.a(flag)
+        vm.readyCallback.a(flag)
 
         Dd.c_2.m(
 
             vm,
-            vm.w0
+            vm.reactContext
 
         )
     }

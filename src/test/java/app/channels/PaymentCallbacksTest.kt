@@ -64,12 +64,12 @@ class PaymentCallbacksTest {
     @Test
     fun financialConnectionsEventAndGooglePayReady() {
         val sent = ArrayList<Any?>()
-        val host = payment.ui.H_2().apply { x0 = bridge.MethodEmitter { method, args, _ -> sent.add(method to args) } }
+        val host = payment.ui.FinancialConnectionsSheetHost().apply { reactContext = bridge.MethodEmitter { method, args, _ -> sent.add(method to args) } }
         PigeonApiHandler(null, host).a(M8.j_2("open"))
         assertEquals("onFinancialConnectionsEvent" to mapOf("name" to "open"), sent.single())
 
         val ready = ArrayList<Boolean>()
-        val launcher = payment.ui.S_2().apply { z0 = com.stripe.android.googlepaylauncher.l_2.d_2 { ready.add(it) } }
+        val launcher = payment.ui.GooglePayLauncherHost().apply { readyCallback = com.stripe.android.googlepaylauncher.l_2.d_2 { ready.add(it) } }
         WebSettingsHandler(0, launcher).a(true)
         assertEquals(listOf(true), ready)
     }
