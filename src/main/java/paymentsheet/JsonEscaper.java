@@ -4,7 +4,7 @@ import runtime.NullChecks;
 
 public final class JsonEscaper {
     public static final String[] ESCAPES;
-    public static final byte[] NEEDS_ESCAPE;
+    public static final byte[] ESCAPE_MARKERS;
 
     static {
         // The table covers codes 0 to 92, up to the backslash. Higher characters always fall
@@ -41,7 +41,7 @@ public final class JsonEscaper {
         bArr[10] = 110;
         bArr[13] = 114;
         bArr[12] = 102;
-        NEEDS_ESCAPE = bArr;
+        ESCAPE_MARKERS = bArr;
     }
 
     public static final void appendEscaped(StringBuilder builder, String value) {

@@ -230,7 +230,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
      * Returns 0 for a plain style, 1 for a weight of SEMI_BOLD or heavier, 2 for italic, and 3 for
      * both.
      */
-    public static final int computeDirection(FontWeightValue weight, int i) {
+    public static final int typefaceStyle(FontWeightValue weight, int i) {
         boolean z = weight.compareTo(FontWeightValue.SEMI_BOLD) >= 0;
         boolean italic = FontStyleValue.matches(i, 1);
         if (italic && z) {

@@ -15,8 +15,8 @@ public class JsonTextTest {
     public void jsonEscaping_quotesAndEscapes() {
         assertEquals("\"plain é\"", escaped("plain é"));
         assertEquals("\"a\\\"b\\\\c\\n\\t\\r\\b\\f\\u001f\"", escaped("a\"b\\c\n\t\r\b\f\u001f"));
-        assertEquals('t', JsonEscaper.NEEDS_ESCAPE['\t']);
-        assertEquals(1, JsonEscaper.NEEDS_ESCAPE[0x1f]);
+        assertEquals('t', JsonEscaper.ESCAPE_MARKERS['\t']);
+        assertEquals(1, JsonEscaper.ESCAPE_MARKERS[0x1f]);
     }
 
     @Test

@@ -105,10 +105,10 @@ public class PaymentSheetComposablesTest {
         assertEquals(8f, padding.bottom, 0f);
         assertEquals(java.util.Set.of("x"), PaymentSheetHelpers.singletonSet("x"));
         fonts.FontWeightValue regular = M0.C_2.D;
-        assertEquals(0, PaymentSheetHelpers.computeDirection(regular, 0));
-        assertEquals(1, PaymentSheetHelpers.computeDirection(fonts.FontWeightValue.SEMI_BOLD, 0));
-        assertEquals(2, PaymentSheetHelpers.computeDirection(regular, 1));
-        assertEquals(3, PaymentSheetHelpers.computeDirection(M0.C_2.G, 1));
+        assertEquals(0, PaymentSheetHelpers.typefaceStyle(regular, 0));
+        assertEquals(1, PaymentSheetHelpers.typefaceStyle(fonts.FontWeightValue.SEMI_BOLD, 0));
+        assertEquals(2, PaymentSheetHelpers.typefaceStyle(regular, 1));
+        assertEquals(3, PaymentSheetHelpers.typefaceStyle(M0.C_2.G, 1));
     }
 
     @Test

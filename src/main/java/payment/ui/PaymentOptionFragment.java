@@ -11,5 +11,5 @@ import sheet.PaymentSheetState;
 public class PaymentOptionFragment {
     public PaymentSheetState paymentState;
     public Context context;
-    public Promise resultcallback;
+    public Promise resultCallback;
 }

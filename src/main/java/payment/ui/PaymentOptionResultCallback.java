@@ -45,7 +45,7 @@ public final class PaymentOptionResultCallback implements ResultCallback {
                 Intrinsics.checkNotNull(requireContext);
                 Drawable drawable = DrawableLoader.getDrawable(requireContext, resId);
                 // The image is encoded even when no bitmap could be made from the drawable
-                String image = ActionComposables.encodeImage(drawable != null ? ActionComposables.toBitmap(drawable) : null);
+                String image = PaymentOptionImages.encodeImage(drawable != null ? PaymentOptionImages.toBitmap(drawable) : null);
                 ResultMap optionMap = new ResultMap();
                 optionMap.put("label", option.label);
                 optionMap.put("image", image);
@@ -53,11 +53,11 @@ public final class PaymentOptionResultCallback implements ResultCallback {
                 // The label and encoded image are nested under "paymentOption" rather than placed
                 // at the top level.
                 result.put("paymentOption", optionMap);
-                fragment.resultcallback.onResult(result);
+                fragment.resultCallback.onResult(result);
                 return;
             }
         }
         result = new ResultMap();
-        fragment.resultcallback.onResult(result);
+        fragment.resultCallback.onResult(result);
     }
 }

@@ -23,7 +23,7 @@ public class PaymentOptionResultCallbackTest {
     private PaymentOptionFragment fragment(boolean withContext) {
         PaymentOptionFragment fragment = new PaymentOptionFragment();
         fragment.paymentState = new PaymentSheetState(key -> key == card ? new PaymentOption(0x7f0701c5, "Visa 4242") : null);
-        fragment.resultcallback = results::add;
+        fragment.resultCallback = results::add;
         if (withContext) {
             fragment.context = new bridge.Context(RuntimeEnvironment.getApplication());
         }

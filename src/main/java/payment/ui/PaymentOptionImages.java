@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Image helpers for payment options: a drawable drawn on white, and a bitmap as Base64 PNG text.
  */
-public final class ActionComposables {
+public final class PaymentOptionImages {
     /** Null stays null. */
     public static String encodeImage(Bitmap bitmap) {
         if (bitmap == null) {
