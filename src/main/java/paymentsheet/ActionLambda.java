@@ -40,46 +40,46 @@ public final class ActionLambda implements ValueCallback {
     public final int kind;
     public final Object target;
 
-    public ActionLambda(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Object obj2 = this.target;
+    public final Object invoke(Object argument) {
+        Object target = this.target;
         switch (kind) {
             case 0:
-                JsonNode node = (JsonNode) obj;
+                JsonNode node = (JsonNode) argument;
                 NullChecks.checkParameter(node, "it");
-                ((ValueHolder) obj2).value = node;
+                ((ValueHolder) target).value = node;
                 return Unit.INSTANCE;
             case 1:
-                String text = (String) obj;
+                String text = (String) argument;
                 NullChecks.checkParameter(text, "it");
-                ((DropdownController) obj2).delegate.getClass();
+                ((DropdownController) target).delegate.getClass();
                 return text;
             case 2:
-                KeyboardScope scope = (KeyboardScope) obj;
+                KeyboardScope scope = (KeyboardScope) argument;
                 NullChecks.checkParameter(scope, "$this$KeyboardActions");
-                ((FocusController) obj2).clearFocus(true);
+                ((FocusController) target).clearFocus(true);
                 return Unit.INSTANCE;
             case 3:
-                PaymentSelection selection = (PaymentSelection) obj;
+                PaymentSelection selection = (PaymentSelection) argument;
                 NullChecks.checkParameter(selection, "it");
-                ((EmbeddedHandler) obj2).eventReporter.c(selection);
+                ((EmbeddedHandler) target).eventReporter.c(selection);
                 return Unit.INSTANCE;
             case 4:
-                ExtrasBundle extras = (ExtrasBundle) obj;
+                ExtrasBundle extras = (ExtrasBundle) argument;
                 NullChecks.checkParameter(extras, "$this$initializer");
                 // The extras are only null-checked. The factory always receives FactoryArgs(0).
-                return ((AppGraph) obj2).viewModelFactory().create(new FactoryArgs(0));
+                return ((AppGraph) target).viewModelFactory().create(new FactoryArgs(0));
             // This branch handles every kind other than 0 to 4.
             default:
-                SheetValue value = (SheetValue) obj;
+                SheetValue value = (SheetValue) argument;
                 NullChecks.checkParameter(value, "it");
                 // The result is the negation of c() on the state's current value.
-                return Boolean.valueOf(!((g_2.b_2) ((ObservableState) obj2).getValue()).c());
+                return Boolean.valueOf(!((g_2.b_2) ((ObservableState) target).getValue()).c());
         }
     }
 }

@@ -10,13 +10,13 @@ import tokens.CharMappings;
 public final class JsonStringReader extends JsonLexer {
     @Override
     public final boolean hasValueAhead() {
-        int i = skipWhitespace();
-        String str = this.source;
+        int position = skipWhitespace();
+        String source = this.source;
         // Both end of string and the -1 state mean there is nothing left to read.
-        if (i >= str.length() || i == -1) {
+        if (position >= source.length() || position == -1) {
             return false;
         }
-        char ch = str.charAt(i);
+        char ch = source.charAt(position);
         // A separator or closing bracket means no value follows; any other character may start
         // one.
         return (ch == ',' || ch == ':' || ch == ']' || ch == '}') ? false : true;
@@ -25,21 +25,21 @@ public final class JsonStringReader extends JsonLexer {
     @Override
     public final byte readToken() {
         int position = skipWhitespace();
-        String str = this.source;
-        if (position >= str.length() || position == -1) {
+        String source = this.source;
+        if (position >= source.length() || position == -1) {
             // At end of input the token class 10 is returned and the position is left as it is.
             return (byte) 10;
         }
         // Reading consumes the character. peekToken leaves the position on it instead.
         this.currentPosition = position + 1;
-        return CharMappings.charToTokenClass(str.charAt(position));
+        return CharMappings.charToTokenClass(source.charAt(position));
     }
 
     @Override
     public final void expect(char c) {
         int position = skipWhitespace();
-        String str = this.source;
-        if (position >= str.length() || position == -1) {
+        String source = this.source;
+        if (position >= source.length() || position == -1) {
             // The state is set to -1 before reporting, so any later call sees the input as
             // exhausted.
             this.currentPosition = -1;
@@ -50,7 +50,7 @@ public final class JsonStringReader extends JsonLexer {
         // The position moves past the character before the comparison, so a mismatch is reported
         // after the offending character.
         this.currentPosition = i;
-        if (str.charAt(position) != c) {
+        if (source.charAt(position) != c) {
             unexpectedToken(c);
             throw null;
         }
@@ -59,71 +59,71 @@ public final class JsonStringReader extends JsonLexer {
     @Override
     public final byte peekToken() {
         int position = skipWhitespace();
-        String str = this.source;
-        if (position >= str.length() || position == -1) {
+        String source = this.source;
+        if (position >= source.length() || position == -1) {
             return (byte) 10;
         }
         this.currentPosition = position;
-        return CharMappings.charToTokenClass(str.charAt(position));
+        return CharMappings.charToTokenClass(source.charAt(position));
     }
 
     @Override
     public final int skipWhitespace() {
         int end;
-        int i = this.currentPosition;
-        if (i == -1) {
-            return i;
+        int position = this.currentPosition;
+        if (position == -1) {
+            return position;
         }
         while (true) {
-            String str = this.source;
-            if (i >= str.length()) {
+            String source = this.source;
+            if (position >= source.length()) {
                 break;
             }
-            char ch = str.charAt(i);
+            char ch = source.charAt(position);
             if (ch != ' ' && ch != '\n' && ch != '\r' && ch != '\t') {
                 if (ch != '/') {
                     break;
                 }
-                int i2 = i + 1;
-                if (i2 >= str.length()) {
+                int nextIndex = position + 1;
+                if (nextIndex >= source.length()) {
                     // A lone '/' as the last character is not a comment. It is left for the
                     // caller.
                     break;
                 }
-                char next = str.charAt(i2);
+                char next = source.charAt(nextIndex);
                 if (next == '*') {
                     // block comment: jump past the closing "*/"
-                    int i3 = i + 2;
-                    end = StringSearch.indexOfString(str, "*/", i3, false, 4);
+                    int i3 = position + 2;
+                    end = StringSearch.indexOfString(source, "*/", i3, false, 4);
                     if (end == -1) {
-                        this.currentPosition = str.length();
+                        this.currentPosition = source.length();
                         JsonLexer.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
                         throw null;
                     }
-                    i = end + 2;
+                    position = end + 2;
                     continue;
                 } else {
                     if (next != '/') {
                         break;
                     }
                     // line comment: jump to its line break
-                    end = StringSearch.indexOfChar(str, '\n', i + 2, false, 4);
+                    end = StringSearch.indexOfChar(source, '\n', position + 2, false, 4);
                     if (end == -1) {
                         // A line comment without a line break runs to the end of the input.
-                        i = str.length();
+                        position = source.length();
                         continue;
                     }
-                    // This lands on the '\n'. The i++ below then steps past it.
-                    i = end;
+                    // This lands on the '\n'. The position++ below then steps past it.
+                    position = end;
                 }
             }
-            i++;
+            position++;
         }
-        this.currentPosition = i;
-        return i;
+        this.currentPosition = position;
+        return position;
     }
 
-    public JsonStringReader(String str) {
-        super(str);
+    public JsonStringReader(String source) {
+        super(source);
     }
 }

@@ -38,12 +38,12 @@ public final class PaymentOptionResultCallback implements ResultCallback {
                 option = null;
             }
             if (option != null) {
-                Context requireContext = fragment.context;
+                Context context = fragment.context;
                 int resId = option.resId;
                 // Loading the drawable needs a context, so a fragment without one fails here
                 // instead of sending a result.
-                Intrinsics.checkNotNull(requireContext);
-                Drawable drawable = DrawableLoader.getDrawable(requireContext, resId);
+                Intrinsics.checkNotNull(context);
+                Drawable drawable = DrawableLoader.getDrawable(context, resId);
                 // The image is encoded even when no bitmap could be made from the drawable
                 String image = PaymentOptionImages.encodeImage(drawable != null ? PaymentOptionImages.toBitmap(drawable) : null);
                 ResultMap optionMap = new ResultMap();

@@ -11,20 +11,20 @@ import wallet.payment.data.PaymentDetails;
 public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Object> {
     private final int changed;
     private final int variant;
-    private final Object first;
-    private final Object second;
+    private final Object modifier;
+    private final Object actionDetail;
 
-    public ComposableRestartLambda(int changed, int variant, Object first, Object second) {
+    public ComposableRestartLambda(int changed, int variant, Object modifier, Object actionDetail) {
         this.changed = changed;
         this.variant = variant;
-        this.first = first;
-        this.second = second;
+        this.modifier = modifier;
+        this.actionDetail = actionDetail;
     }
 
     @Override
     public Object o(Object composer, Object ignored) {
-        PaymentDetailItemsKt.ActionDetailRow((androidx.compose.ui.Modifier) first, (PaymentDetails.ActionDetail) second,
-                (Composer) composer, changed | 1);
+        PaymentDetailItemsKt.ActionDetailRow((androidx.compose.ui.Modifier) modifier,
+                (PaymentDetails.ActionDetail) actionDetail, (Composer) composer, changed | 1);
         return Ic.E_2.a;
     }
 }
