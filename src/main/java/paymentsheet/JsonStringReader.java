@@ -46,10 +46,9 @@ public final class JsonStringReader extends JsonLexer {
             unexpectedToken(c);
             throw null;
         }
-        int i = position + 1;
         // The position moves past the character before the comparison, so a mismatch is reported
         // after the offending character.
-        this.currentPosition = i;
+        this.currentPosition = position + 1;
         if (source.charAt(position) != c) {
             unexpectedToken(c);
             throw null;
@@ -93,8 +92,7 @@ public final class JsonStringReader extends JsonLexer {
                 char next = source.charAt(nextIndex);
                 if (next == '*') {
                     // block comment: jump past the closing "*/"
-                    int i3 = position + 2;
-                    end = StringSearch.indexOfString(source, "*/", i3, false, 4);
+                    end = StringSearch.indexOfString(source, "*/", position + 2, false, 4);
                     if (end == -1) {
                         this.currentPosition = source.length();
                         JsonLexer.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);

@@ -149,7 +149,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
      */
     public static Map mergeSourceData(LinkedHashMap params, ExtraParams extraParams) {
         Object candidate;
-        Iterator it = ((Iterable) Lists.of(new String[]{"source_data", "payment_method_data"})).iterator();
+        Iterator it = Lists.of(new String[]{"source_data", "payment_method_data"}).iterator();
         Map<String, String> extra = null;
         while (true) {
             if (!it.hasNext()) {
