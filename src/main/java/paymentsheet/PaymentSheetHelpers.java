@@ -1,5 +1,7 @@
 package paymentsheet;
 
+import android.graphics.Typeface;
+
 import widgets.Palette;
 import widgets.PaletteLocals;
 import widgets.SelectableColors;
@@ -234,9 +236,9 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
         boolean bold = weight.compareTo(FontWeightValue.SEMI_BOLD) >= 0;
         boolean italic = FontStyleValue.matches(style, 1);
         if (italic && bold) {
-            return 3;
+            return Typeface.BOLD_ITALIC;
         }
-        return bold ? 1 : italic ? 2 : 0;
+        return bold ? Typeface.BOLD : italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 
     public static final Object decodeWithDiscriminator(JsonFormat json, String discriminator, JsonObjectNode element, Deserializer deserializer) {
