@@ -19,7 +19,7 @@ public final class JsonStringReader extends JsonLexer {
         char ch = source.charAt(position);
         // A separator or closing bracket means no value follows; any other character may start
         // one.
-        return (ch == ',' || ch == ':' || ch == ']' || ch == '}') ? false : true;
+        return !(ch == ',' || ch == ':' || ch == ']' || ch == '}');
     }
 
     @Override
