@@ -14,7 +14,7 @@ import t2.N_2;
 
 /**
  * Owns one player built in the constructor from mediaItems. The listener comes from the subclass
- * through createRenderer.
+ * through createListener.
  */
 public abstract class MediaPlayerBase {
 
@@ -32,7 +32,7 @@ public abstract class MediaPlayerBase {
     this.mediaItems = mediaItems;
     this.flags = flags;
     this.provider = provider;
-    // createRenderer runs inside this call, before any subclass constructor body, so an override
+    // createListener runs inside this call, before any subclass constructor body, so an override
     // must not rely on subclass fields being set.
     player = buildPlayer();
   }
@@ -100,11 +100,11 @@ public abstract class MediaPlayerBase {
     player.Q(newInfo, 0, !player.d0.b.a.equals(newInfo.b.a) && !player.d0.a.p(), 4, player.y(newInfo), -1);
     player.F();
 
-    PlayerListener listener = createRenderer(player);
+    PlayerListener listener = createListener(player);
     Z1.k listeners = player.l;
     listeners.a(listener);
 
-    boolean ready = flags.ready;
+    boolean mixWithOthers = flags.mixWithOthers;
     W1.b_2 audioAttributes = new W1.b_2(3);
     player.S();
     // When a0 is set, this whole block is skipped, including the listeners.b() call.
@@ -115,7 +115,7 @@ public abstract class MediaPlayerBase {
         listeners.c(20, new WebViewMessageHandler(4, audioAttributes));
       }
       // The attributes are only handed on when the flag is not set.
-      W1.b_2 handedAttributes = !ready ? audioAttributes : null;
+      W1.b_2 handedAttributes = !mixWithOthers ? audioAttributes : null;
       d2.e_2 audioComponent = player.y;
       audioComponent.c(handedAttributes);
       player.h.e(audioAttributes);
@@ -136,7 +136,7 @@ public abstract class MediaPlayerBase {
     ((d2.z_2) player).G();
   }
 
-  public abstract PlayerListener createRenderer(d2.m_2 player);
+  public abstract PlayerListener createListener(d2.m_2 player);
 
 
   public interface PlayerProvider {

@@ -325,7 +325,7 @@ class MultiPurposeHandler(
         }
     }
 
-    fun refreshCache() {
+    fun removeObserver() {
         val observer = param as Function2<*, *, *>
         // The shared observer list is replaced while holding its lock.
         synchronized(SnapshotGlobals.lock) {

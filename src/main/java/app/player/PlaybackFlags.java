@@ -6,6 +6,6 @@ public final class PlaybackFlags {
      * False by default. When true, buildPlayer hands null instead of the audio attributes to the
      * audio component.
      */
-    public boolean ready;
+    public boolean mixWithOthers;
 
 }

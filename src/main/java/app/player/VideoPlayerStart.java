@@ -26,7 +26,7 @@ public final class VideoPlayerStart {
         new mc.d_2(messenger, "flutter.io/videoPlayer/videoEvents" + id).setStreamHandler(new EventStreamHandler(sink));
         MediaPlayerBase player = new MediaPlayerBase(new EventEmitter(sink), mediaItem, flags, PlayerImpl::new) {
             @Override
-            public PlayerListener createRenderer(d2.m_2 exoPlayer) {
+            public PlayerListener createListener(d2.m_2 exoPlayer) {
                 return new PlayerListener(exoPlayer, eventEmitter);
             }
         };

@@ -129,7 +129,7 @@ public class HandlerRolesTest {
         Function2<Object, Object, Object> kept = (a, b) -> null;
         Function2<Object, Object, Object> observer = (a, b) -> null;
         SnapshotGlobals.observers = Arrays.asList(kept, observer);
-        new MultiPurposeHandler(observer).refreshCache();
+        new MultiPurposeHandler(observer).removeObserver();
         assertEquals(List.of(kept), SnapshotGlobals.observers);
     }
 }

@@ -48,7 +48,7 @@ public class VideoPlayerTest {
         MediaPlayerBase base = new MediaPlayerBase(new EventEmitter(new EventChannelSink()), item, new PlaybackFlags(),
                 PlayerImpl::new) {
             @Override
-            public PlayerListener createRenderer(d2.m_2 player) {
+            public PlayerListener createListener(d2.m_2 player) {
                 return new PlayerListener(player, null) {
                     @Override
                     public void onAttributesChanged(PlayerAttributes attributes) {
@@ -74,7 +74,7 @@ public class VideoPlayerTest {
     @Test
     public void p1_mixingWithOthersLeavesAudioFocusAlone() {
         PlaybackFlags mix = new PlaybackFlags();
-        mix.ready = true;
+        mix.mixWithOthers = true;
         PlayerImpl player = (PlayerImpl) start.createPlayer(2, new W1.p_2(), mix).player;
         assertEquals(3, player.U.contentType);
         assertNull(player.y.attributes);
