@@ -27,12 +27,12 @@ public final class PrepareContinuation extends ContinuationImpl {
         // The high bit marks this continuation as resuming, so prepare continues its state machine
         // from the saved label instead of starting over.
         this.label |= 0x80000000;
-        Object obj = this.manager.prepare(this);
+        Object outcome = this.manager.prepare(this);
         // The suspension marker passes straight through. Any finished value is wrapped in a
         // Result.
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new Result(obj);
+        return new Result(outcome);
     }
 }

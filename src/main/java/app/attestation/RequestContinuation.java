@@ -26,11 +26,11 @@ public final class RequestContinuation extends ContinuationImpl {
         // The high bit marks this continuation as resuming, so request continues from the saved
         // label instead of starting over.
         this.label |= 0x80000000;
-        Object objRequest = this.manager.request(null, this);
+        Object outcome = this.manager.request(null, this);
         // The suspension marker passes straight through. A completed value is wrapped in a Result.
-        if (objRequest == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objRequest;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new Result(objRequest);
+        return new Result(outcome);
     }
 }

@@ -25,11 +25,11 @@ public final class RequestTokenContinuation extends ContinuationImpl {
         // The high bit marks this continuation as resuming, so requestToken continues from the
         // saved label instead of starting over.
         this.label |= 0x80000000;
-        Object objRequestToken = this.manager.requestToken(null, this);
+        Object outcome = this.manager.requestToken(null, this);
         // The suspension marker passes straight through. A completed value is wrapped in a Result.
-        if (objRequestToken == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return objRequestToken;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new Result(objRequestToken);
+        return new Result(outcome);
     }
 }

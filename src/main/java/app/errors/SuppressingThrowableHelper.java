@@ -28,21 +28,21 @@ public class SuppressingThrowableHelper extends ThrowableHelper {
         public static final Integer sdkVersion;
 
         static {
-            Integer fSdkVersion = null;
+            Integer version = null;
             Integer num;
             try {
                 // The version is read by reflection so this class also loads where the Android
                 // Build class is absent. Any failure leaves it null.
-                Object obj = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-                num = obj instanceof Integer ? (Integer) obj : null;
+                Object sdkInt = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+                num = sdkInt instanceof Integer ? (Integer) sdkInt : null;
             } catch (Throwable th) {
                 num = null;
             }
             // Zero or negative values are treated as unknown.
             if (num != null && num.intValue() > 0) {
-                fSdkVersion = num;
+                version = num;
             }
-            sdkVersion = fSdkVersion;
+            sdkVersion = version;
         }
     }
 }

@@ -11,13 +11,13 @@ public final class IntentMessageCreator implements Parcelable.Creator<IntentMess
     @Override
     public IntentMessage createFromParcel(Parcel in) {
         int end = ParcelReader.validateObjectHeader(in);
-        Intent i = null;
+        Intent intent = null;
 
         while(in.dataPosition() < end) {
             int field = in.readInt();
             switch ((char)field) {
                 case '\u0001':
-                    i = ParcelReader.createParcelable(in, field, Intent.CREATOR);
+                    intent = ParcelReader.createParcelable(in, field, Intent.CREATOR);
                     break;
                 default:
                     ParcelReader.skipUnknownField(in, field);
@@ -26,7 +26,7 @@ public final class IntentMessageCreator implements Parcelable.Creator<IntentMess
 
         ParcelReader.ensureAtEnd(in, end);
 
-        return new IntentMessage(i);
+        return new IntentMessage(intent);
     }
 
     @Override

@@ -42,9 +42,9 @@ public final class TaskRunnable implements Runnable {
     public final int taskType;
     public final Object payload;
 
-    public TaskRunnable(int i, Object obj) {
-        this.taskType = i;
-        this.payload = obj;
+    public TaskRunnable(int taskType, Object payload) {
+        this.taskType = taskType;
+        this.payload = payload;
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always uses case 4 and holds the target weakly, so a pending run does not keep it alive.
      */
-    public TaskRunnable(Ct ct) {
+    public TaskRunnable(Ct target) {
         this.taskType = 4;
-        this.payload = new WeakReference<>(ct);
+        this.payload = new WeakReference<>(target);
     }
 }

@@ -141,19 +141,19 @@ class MultiPurposeHandler(
             // The identifier comes from the message and is registered with the registrar's
             // instance manager. API 24 (N) and above get the modern client.
             4 -> {
-                val response = param as WebViewClientApi
+                val api = param as WebViewClientApi
                 val args = message as List<Any?>
                 val identifier = args[0] as Long
 
                 var wrapped: List<Any?>
                 try {
-                    val registrar = response.registrar as ProxyApiRegistrar
+                    val registrar = api.registrar as ProxyApiRegistrar
                     registrar.instanceManager.addInstance(
                         identifier,
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            WebViewClientApi.ModernClient(response)
+                            WebViewClientApi.ModernClient(api)
                         } else {
-                            WebViewClientApi.LegacyClient(response)
+                            WebViewClientApi.LegacyClient(api)
                         }
                     )
 
@@ -174,12 +174,12 @@ class MultiPurposeHandler(
 
                 val callback = ProviderTaskReply(out, reply)
 
-                val backendObj = param as FirebasePluginHost
+                val pluginHost = param as FirebasePluginHost
 
                 val future = TaskCompletion<Any?>()
 
                 FlutterFirebasePlugin.cachedThreadPool.execute(
-                    BackgroundTask(backendObj, options, name, future, 1)
+                    BackgroundTask(pluginHost, options, name, future, 1)
                 )
 
                 FirebasePluginHost.handleTaskResult(future, callback)
@@ -314,9 +314,9 @@ class MultiPurposeHandler(
                 inputStream
             }
 
-            maybeGzipped.use { inputStream1 ->
+            maybeGzipped.use { bodyStream ->
                 val bufferedReader =
-                    BufferedReader(InputStreamReader(inputStream1))
+                    BufferedReader(InputStreamReader(bodyStream))
                 TransportBackend.Response(
                     responseCode, null,
                     LogResponse.parse(bufferedReader).waitMillis

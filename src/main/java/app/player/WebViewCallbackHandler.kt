@@ -106,10 +106,10 @@ class WebViewCallbackHandler(
      */
     override fun onTokenRefresh(events: Any?) {
         val event = events as IntentMessage?
-        val response = param as FirebaseMessaging
+        val messaging = param as FirebaseMessaging
         if (event != null) {
             PushAnalytics.logIntent(event.intent)
-            response.h()
+            messaging.h()
         }
     }
 
