@@ -26,7 +26,7 @@ public final class PrepareContinuation extends ContinuationImpl {
         this.result = data;
         // The high bit marks this continuation as resuming, so prepare continues its state machine
         // from the saved label instead of starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = this.manager.prepare(this);
         // The suspension marker passes straight through. Any finished value is wrapped in a
         // Result.

@@ -25,7 +25,7 @@ public final class RequestContinuation extends ContinuationImpl {
         this.result = data;
         // The high bit marks this continuation as resuming, so request continues from the saved
         // label instead of starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = this.manager.request(null, this);
         // The suspension marker passes straight through. A completed value is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -24,7 +24,7 @@ public final class RequestTokenContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit marks this continuation as resuming, so requestToken continues from the
         // saved label instead of starting over.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = this.manager.requestToken(null, this);
         // The suspension marker passes straight through. A completed value is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -42,8 +42,8 @@ public final class MessengerIpcClient {
     }
 
     public final synchronized TaskImpl sendRequest(MessengerRequest request) {
-        // Level 3 is Log.DEBUG; the message is built only when debug logging is on.
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        // The message is built only when debug logging is on.
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
         }
 

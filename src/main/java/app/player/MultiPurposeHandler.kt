@@ -216,7 +216,7 @@ class MultiPurposeHandler(
         val httpSender = param as TransportBackend
         val url = request.url
         val tag = Logging.tag("CctTransportBackend")
-        if (Log.isLoggable(tag, 4)) {
+        if (Log.isLoggable(tag, Log.INFO)) {
             Log.i(tag, String.format("Making request to: %s", url))
         }
 
@@ -281,7 +281,7 @@ class MultiPurposeHandler(
         // Reading the code sends the request and waits for the status.
         val responseCode = connection.responseCode
         val statusTag = Logging.tag("CctTransportBackend")
-        if (Log.isLoggable(statusTag, 4)) {
+        if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode))
         }
         Logging.log(

@@ -54,9 +54,8 @@ public final class BackgroundTask implements Runnable
         switch (this.kind)
         {
                 case 0:
-                    // Priority 0 is the default thread priority, which overrides any priority the
-                    // thread had before.
-                    Process.setThreadPriority(0);
+                    // The default thread priority overrides any priority the thread had before.
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
 
                     ((Runnable)this.payload).run();
                     break;
@@ -92,9 +91,8 @@ public final class BackgroundTask implements Runnable
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                            // Flag 2 is Base64.NO_WRAP, so the data URI comes out as one line with
-                            // no line breaks.
-                            iconDataUri = "data:image/png;base64,".concat(String.valueOf(Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2)));
+                            // NO_WRAP makes the data URI come out as one line with no line breaks.
+                            iconDataUri = "data:image/png;base64,".concat(String.valueOf(Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP)));
                         }
 
                         // A null value removes the key, so the output has no app_icon entry when

@@ -20,7 +20,7 @@ public final class NamedThreadFactory implements ThreadFactory
     @Override
     public final Thread newThread(Runnable runnable)
     {
-        // The runnable is wrapped so the thread priority is reset to 0 before it runs.
+        // The runnable is wrapped so the thread priority is reset to the default before it runs.
         Thread thread = this.defaultFactory.newThread(new BackgroundTask(0, runnable));
         thread.setName(this.threadName);
 
