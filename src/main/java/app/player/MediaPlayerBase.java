@@ -60,7 +60,7 @@ public abstract class MediaPlayerBase {
       for (int index = size - 1; index >= 0; index--) {
         holders.remove(index);
       }
-      // H is adjusted for the removed count here, and the new count is added at line 65.
+      // H is adjusted for the removed count here, and the new count is added below.
       player.H = player.H.c(size);
     }
     ArrayList holderList = new ArrayList<>();

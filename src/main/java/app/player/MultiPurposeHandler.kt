@@ -327,7 +327,6 @@ class MultiPurposeHandler(
 
     fun removeObserver() {
         val observer = param as Function2<*, *, *>
-        // The shared observer list is replaced while holding its lock.
         synchronized(SnapshotGlobals.lock) {
             // The shared observer list is replaced while its lock is held, so concurrent updates
             // cannot drop an observer.
