@@ -46,8 +46,7 @@ public final class ErrorParamsAdapter implements JsonWritable, ValueFactory, Cal
     @Override
     public Object create() {
         // Here value must be a ContextHolder whose own value is an Application.
-        Application application = (Application) ((ContextHolder) this.value).value;
-        return new ApplicationState(application);
+        return new ApplicationState((Application) ((ContextHolder) this.value).value);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.messenger;
 
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,8 +7,7 @@ public final class MessengerCreator implements Parcelable.Creator<MessengerHolde
     @Override
      public MessengerHolder createFromParcel(Parcel in) {
         // Reads exactly the one strong binder that MessengerHolder.writeToParcel writes.
-        IBinder binder = in.readStrongBinder();
-        return new MessengerHolder(binder);
+        return new MessengerHolder(in.readStrongBinder());
     }
 
     @Override

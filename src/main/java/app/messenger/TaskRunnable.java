@@ -64,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                 WebViewError error = new WebViewError(4, "Web view timed out.");
                 // The callback is cleared as it is read, so a later claim finds null and nothing
                 // is reported twice.
-                LoadCallback callback = (LoadCallback) ((WebViewLoader) this.payload).pendingCallback.getAndSet(null);
+                LoadCallback callback = ((WebViewLoader) this.payload).pendingCallback.getAndSet(null);
                 if (callback != null) {
                     callback.onFailure(error.toError());
                     return;

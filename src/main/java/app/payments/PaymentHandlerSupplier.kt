@@ -37,8 +37,7 @@ class PaymentHandlerSupplier : Vb.d_2
 			}
 
 			else -> {
-				val application = provider.get() as H9.f_2
-				H9.a_2(application)
+				H9.a_2(provider.get() as H9.f_2)
 			}
 		}
 	}

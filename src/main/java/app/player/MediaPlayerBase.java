@@ -49,8 +49,7 @@ public abstract class MediaPlayerBase {
     player.S();
     player.z(player.d0);
     player.r();
-    int pendingCount = player.D;
-    player.D = pendingCount + 1;
+    player.D++;
 
     // Replace the player's current media sources with the new ones.
     ArrayList holders = player.o;

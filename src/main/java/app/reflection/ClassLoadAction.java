@@ -14,8 +14,7 @@ public final class ClassLoadAction implements PrivilegedAction {
     public Object run() {
         // Loading uses the system class loader. Any Exception yields null instead of propagating.
         try {
-            Class loadedClass = ClassLoader.getSystemClassLoader().loadClass(this.className);
-            return loadedClass;
+            return ClassLoader.getSystemClassLoader().loadClass(this.className);
         } catch (Exception e) {
             return null;
         }
