@@ -12,8 +12,9 @@ import coroutines.CancellableContinuationImpl;
 
 import interception.ContinuationInterception;
 
+import kotlin.ResultKt;
+
 import kotlinbase.Result;
-import kotlinbase.ResultKt;
 import kotlinbase.Unit;
 
 /**
@@ -55,7 +56,7 @@ public final class IntegrityStandardRequestManager implements IntegrityTokenSour
         }
         Task finished = (Task) task;
         if (!finished.isSuccessful()) {
-            return kotlin.ResultKt.createFailure(finished.getException());
+            return ResultKt.createFailure(finished.getException());
         }
         this.tokenProvider = (StandardIntegrityTokenProvider) finished.getResult();
         return Unit.INSTANCE;
@@ -75,7 +76,7 @@ public final class IntegrityStandardRequestManager implements IntegrityTokenSour
         }
         if (continuation.label == 0) {
             if (this.tokenProvider == null) {
-                return kotlin.ResultKt.createFailure(new IllegalStateException("No token provider yet: prepare must finish before a token is asked for"));
+                return ResultKt.createFailure(new IllegalStateException("No token provider yet: prepare must finish before a token is asked for"));
             }
             continuation.label = 1;
             return request(requestHash, continuation);
@@ -105,7 +106,7 @@ public final class IntegrityStandardRequestManager implements IntegrityTokenSour
         }
         Task finished = (Task) task;
         if (!finished.isSuccessful()) {
-            return kotlin.ResultKt.createFailure(finished.getException());
+            return ResultKt.createFailure(finished.getException());
         }
         return finished.getResult();
     }
