@@ -16,9 +16,9 @@ public final class PrepareContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public PrepareContinuation(IntegrityStandardRequestManager integrityStandardRequestManager, ContinuationImpl continuation) {
+    public PrepareContinuation(IntegrityStandardRequestManager manager, ContinuationImpl continuation) {
         super(continuation);
-        this.manager = integrityStandardRequestManager;
+        this.manager = manager;
     }
 
     @Override

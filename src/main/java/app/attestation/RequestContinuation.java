@@ -15,9 +15,9 @@ public final class RequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RequestContinuation(IntegrityStandardRequestManager integrityStandardRequestManager, ContinuationImpl continuation) {
+    public RequestContinuation(IntegrityStandardRequestManager manager, ContinuationImpl continuation) {
         super(continuation);
-        this.manager = integrityStandardRequestManager;
+        this.manager = manager;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class RequestTokenContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public RequestTokenContinuation(IntegrityStandardRequestManager integrityStandardRequestManager, ContinuationImpl continuation) {
+    public RequestTokenContinuation(IntegrityStandardRequestManager manager, ContinuationImpl continuation) {
         super(continuation);
-        this.manager = integrityStandardRequestManager;
+        this.manager = manager;
     }
 
     @Override

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Ref
 class ReadCorruptionContinuation(
 	val data: Ref.ObjectRef<Any?>,
 	val storage: E1.m_2<Any?>,
-	val resultRef: Ref.IntRef
+	val version: Ref.IntRef
 ) : suspend () -> Unit
 {
 	override suspend fun invoke() {
 		try {
 			data.element = storage.g()
-			resultRef.element = storage.e().e()
+			version.element = storage.e().e()
 		} catch (e: E1.b_2) {
 			// If g() throws, data.element still holds whatever it held before, so h() receives the
 			// previous value rather than a fresh read.
-			resultRef.element = storage.h(data.element, true)
+			version.element = storage.h(data.element, true)
 		}
 	}
 }

@@ -13,10 +13,10 @@ public class SuppressingThrowableHelper extends ThrowableHelper {
     public void suppress(Throwable cause, Throwable exception) {
         Intrinsics.checkNotNullParameter(cause, "cause");
         Intrinsics.checkNotNullParameter(exception, "exception");
-        Integer num = SdkVersionHolder.sdkVersion;
+        Integer sdkVersion = SdkVersionHolder.sdkVersion;
         // Below SDK 19 the base behaviour is used. An unknown version, such as off Android, goes
         // straight to addSuppressed.
-        if (num != null && num.intValue() < 19) {
+        if (sdkVersion != null && sdkVersion.intValue() < 19) {
             super.suppress(cause, exception);
         } else {
             cause.addSuppressed(exception);
@@ -29,18 +29,18 @@ public class SuppressingThrowableHelper extends ThrowableHelper {
 
         static {
             Integer version = null;
-            Integer num;
+            Integer readVersion;
             try {
                 // The version is read by reflection so this class also loads where the Android
                 // Build class is absent. Any failure leaves it null.
                 Object sdkInt = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
-                num = sdkInt instanceof Integer ? (Integer) sdkInt : null;
+                readVersion = sdkInt instanceof Integer ? (Integer) sdkInt : null;
             } catch (Throwable th) {
-                num = null;
+                readVersion = null;
             }
             // Zero or negative values are treated as unknown.
-            if (num != null && num.intValue() > 0) {
-                version = num;
+            if (readVersion != null && readVersion.intValue() > 0) {
+                version = readVersion;
             }
             sdkVersion = version;
         }

@@ -92,11 +92,11 @@ public final class TaskRunnable implements Runnable {
                         if (binder == null) {
                             proxy = null;
                         } else {
-                            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");
+                            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");
                             // A binder in this process yields its local interface directly;
                             // otherwise the remote binder is wrapped in a proxy.
-                            if (queryLocalInterface instanceof nd_2) {
-                                proxy = (nd_2) queryLocalInterface;
+                            if (localInterface instanceof nd_2) {
+                                proxy = (nd_2) localInterface;
                             } else {
                                 proxy = new nd_2(binder, "com.google.android.gms.ads.internal.flags.IFlagRetrieverSupplierProxy");
                             }
