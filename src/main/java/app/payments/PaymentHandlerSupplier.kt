@@ -32,7 +32,7 @@ class PaymentHandlerSupplier : Vb.d_2
 						.getConstructor()
 						.newInstance() as PaymentNextActionHandler<StripeIntent>
 				}.getOrElse {
-					unsupportedNextActionHandler as PaymentNextActionHandler<StripeIntent>
+					unsupportedNextActionHandler
 				}
 			}
 
