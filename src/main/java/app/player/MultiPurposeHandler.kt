@@ -9,7 +9,6 @@ import app.billing.AlternativeBillingReply
 import app.billing.BillingMessages
 import app.channels.ProxyApiRegistrar
 import app.channels.WebViewClientApi
-import app.collections.CollectionUtils
 import app.components.ComponentLookup
 import app.components.InstanceFactory
 import app.encoding.JsonEncoderConfig
@@ -330,7 +329,7 @@ class MultiPurposeHandler(
         synchronized(SnapshotGlobals.lock) {
             // The shared observer list is replaced while its lock is held, so concurrent updates
             // cannot drop an observer.
-            SnapshotGlobals.observers = CollectionUtils.update(observer, SnapshotGlobals.observers as List<*>)
+            SnapshotGlobals.observers = (SnapshotGlobals.observers as List<*>).minus(observer)
         }
     }
 
