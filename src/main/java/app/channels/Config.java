@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * A constant the shrunk callbacks read and drop.
+ * A constant the callbacks read and drop.
  */
 public final class Config {
     public static final class Defaults {

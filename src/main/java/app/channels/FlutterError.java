@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * An error Dart sent back (code, message, details); the webview pigeon error, Ec.a_2 in the shrunk code.
+ * An error Dart sent back (code, message, details); the webview pigeon error Ec.a_2.
  */
 public class FlutterError extends Ec.a_2 {
     public FlutterError(String code, String message, String details) {

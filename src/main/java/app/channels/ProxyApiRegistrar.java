@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * The registrar of the webview proxy APIs; also seen by the shrunk code as Ec.h1_2, whose b is the instance manager.
+ * The registrar of the webview proxy APIs; as Ec.h1_2, its b is the instance manager.
  */
 public class ProxyApiRegistrar extends ProxyRegistrar implements Ec.h1_2 {
     public ProxyApiRegistrar(app.channels.InstanceManager instanceManager) {

@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * The API Dart calls on android.net.http.SslCertificate.DName; Ec.k1_2 in the shrunk code.
+ * The API Dart calls on android.net.http.SslCertificate.DName.
  */
 public class SslCertificateDNameProxyApi implements Ec.k1_2 {
 }

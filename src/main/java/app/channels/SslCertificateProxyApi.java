@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * The API Dart calls on android.net.http.SslCertificate; Ec.l1_2 in the shrunk code.
+ * The API Dart calls on android.net.http.SslCertificate.
  */
 public class SslCertificateProxyApi extends SslCertificateApiBase implements Ec.l1_2 {
     public SslCertificateProxyApi(ApiRegistrar registrar) {

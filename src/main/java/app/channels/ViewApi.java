@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * The API Dart calls on android.view.View; Ec.p1_2 in the shrunk code.
+ * The API Dart calls on android.view.View.
  */
 public class ViewApi implements Ec.p1_2 {
 }

@@ -1,7 +1,7 @@
 package app.channels;
 
 /**
- * The API Dart calls on android.webkit.WebSettings; Ec.w1_2 in the shrunk code.
+ * The API Dart calls on android.webkit.WebSettings.
  */
 public class WebSettingsProxyApi extends WebSettingsApi implements Ec.w1_2 {
 }

@@ -13,7 +13,7 @@ import app.player.WebViewMessageHandler;
 import java.util.Arrays;
 
 /**
- * The API behind the WebViewClients Dart creates; Ec.r1_2 in the shrunk code. ModernClient and LegacyClient are the
+ * The API behind the WebViewClients Dart creates. ModernClient and LegacyClient are the
  * clients for API 24+ and for older versions.
  */
 public class WebViewClientApi extends Ec.r1_2 {

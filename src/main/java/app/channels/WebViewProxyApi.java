@@ -3,7 +3,7 @@ package app.channels;
 import android.webkit.WebViewClient;
 
 /**
- * The API Dart calls on android.webkit.WebView; Ec.i2_2 in the shrunk code.
+ * The API Dart calls on android.webkit.WebView.
  */
 public class WebViewProxyApi implements Ec.i2_2 {
     /**
