@@ -29,12 +29,12 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
 		(target as vc.f_2).a(result)
 	}
 
-	override fun a(fields: Set<*>, z: Boolean) {
+	override fun a(invalidFields: Set<*>, isValid: Boolean) {
 		val view = target as b8.v_2
 		val context = view.x
-		// When z is true but cardParams is null, nothing is sent and the stored card and address
+		// When isValid is true but cardParams is null, nothing is sent and the stored card and address
 		// are left unchanged.
-		if (z) {
+		if (isValid) {
 			val cardParams = view.y.cardParams
 			if (cardParams != null) {
 				val card = cardParams.i()["card"] as HashMap<*, *>
@@ -53,7 +53,7 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
 					cardDetails["cvc"] = card["cvc"] as String
 				}
 				view.id
-				M4.b_2(context.b).b?.a(b8.q_2(view.id, cardDetails, z, view.z))
+				M4.b_2(context.b).b?.a(b8.q_2(view.id, cardDetails, isValid, view.z))
 				val addressBuilder = da.b_2.a_2()
 				addressBuilder.e = address?.B
 				addressBuilder.b(address?.y)
@@ -65,12 +65,12 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
 				}
 			}
 		} else {
-			// When z is false, the stored card and address are cleared before a null-details event
+			// When isValid is false, the stored card and address are cleared before a null-details event
 			// is sent.
 			view.B = null
 			view.C = null
 			view.id
-			M4.b_2(context.b).b?.a(b8.q_2(view.id, null, z, view.z))
+			M4.b_2(context.b).b?.a(b8.q_2(view.id, null, isValid, view.z))
 		}
 	}
 

@@ -40,16 +40,16 @@ public final class CaseFunction implements Function1 {
                 Country country = (Country) obj;
                 Intrinsics.checkNotNullParameter(country, "country");
                 CountryCode code = country.code;
-                String str = code.value;
-                Intrinsics.checkNotNullParameter(str, "countryCode");
-                String str2;
+                String countryCode = code.value;
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+                String flag;
                 // A code that is not exactly two chars long gets a globe instead of a flag.
-                if (str.length() != 2) {
-                    str2 = "🌐";
+                if (countryCode.length() != 2) {
+                    flag = "🌐";
                 } else {
                     // Each letter maps to its regional indicator symbol; the pair renders as a flag.
-                    int firstCodePoint = Character.codePointAt(str, 0) - -127397;
-                    int secondCodePoint = Character.codePointAt(str, 1) - -127397;
+                    int firstCodePoint = Character.codePointAt(countryCode, 0) - -127397;
+                    int secondCodePoint = Character.codePointAt(countryCode, 1) - -127397;
                     char[] firstChars = Character.toChars(firstCodePoint);
                     Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     char[] secondChars = Character.toChars(secondCodePoint);
@@ -61,13 +61,13 @@ public final class CaseFunction implements Function1 {
                     char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
                     System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
                     Intrinsics.checkNotNull(flagChars);
-                    str2 = new String(flagChars);
+                    flag = new String(flagChars);
                 }
                 Pattern pattern = CountryFormatter.pattern;
                 String formatted = CountryFormatter.Companion.lookup(code.value);
                 // A null lookup is dropped by filterNotNull. A found one is padded with two spaces
                 // on each side and joined to the flag with no separator.
-                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str2, formatted != null ? StringUtils.concat("  ", formatted, "  ") : null}), "", null, null, null, 62);
+                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, formatted != null ? StringUtils.concat("  ", formatted, "  ") : null}), "", null, null, null, 62);
             case 3:
                 String autofillType = (String) obj;
                 Intrinsics.checkNotNullParameter(autofillType, "autofillType");

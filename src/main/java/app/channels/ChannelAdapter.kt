@@ -21,30 +21,30 @@ class ChannelAdapter :
 	}
 
 	// sRGB decoding: maps an encoded component to its linear value, keeping the sign.
-	override fun c(d: Double): Double {
-		val f = if (d < 0.0) -d else d
+	override fun c(component: Double): Double {
+		val magnitude = if (component < 0.0) -component else component
 		// The constants are 1/1.055 and 1/12.92. For example, 0.5 gives ((0.5 + 0.055) /
 		// 1.055)^2.4 ≈ 0.214, and 0.02 gives 0.02 / 12.92 ≈ 0.00155. Negative inputs such as -0.5
 		// give -0.214.
 		return Math.copySign(
-			if (f >= 0.04045) Math.pow(0.9478672985781991 * f + 0.05213270142180095, 2.4)
-			else f * 0.07739938080495357,
-			d
+			if (magnitude >= 0.04045) Math.pow(0.9478672985781991 * magnitude + 0.05213270142180095, 2.4)
+			else magnitude * 0.07739938080495357,
+			component
 		)
 	}
 
 	// Hands the Dart side's reply to the callback; a list reply with more than one entry is an error.
-	override fun f(o1: Any?) {
+	override fun f(response: Any?) {
 		// Both branches decode replies the same way and differ only in the channel name used in
 		// the error for a non-list reply.
 		when (kind) {
 			0 -> {
-				if (o1 is List<*>) {
+				if (response is List<*>) {
 					// A list of size 0 or 1 is success.
-					if (o1.size > 1) {
-						val code = o1[0] as String
-						val message = o1[1] as String
-						val details = o1[2] as String?
+					if (response.size > 1) {
+						val code = response[0] as String
+						val message = response[1] as String
+						val details = response[2] as String?
 						callback?.invoke(Result.failure<Unit>(Ec.a_2(code, message, details)))
 					} else {
 						callback?.invoke(Result.success(Unit))
@@ -57,11 +57,11 @@ class ChannelAdapter :
 			}
 
 			else -> {
-				if (o1 is List<*>) {
-					if (o1.size > 1) {
-						val code = o1[0] as String
-						val message = o1[1] as String
-						val details = o1[2] as String?
+				if (response is List<*>) {
+					if (response.size > 1) {
+						val code = response[0] as String
+						val message = response[1] as String
+						val details = response[2] as String?
 						callback?.invoke(Result.failure<Unit>(Ec.a_2(code, message, details)))
 					} else {
 						callback?.invoke(Result.success(Unit))
@@ -73,8 +73,8 @@ class ChannelAdapter :
 		}
 	}
 
-	override fun b(o1: Any?) {
-		o1 as e2.b_2
+	override fun b(response: Any?) {
+		response as e2.b_2
 	}
 
 	companion object

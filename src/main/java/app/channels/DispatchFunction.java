@@ -63,16 +63,16 @@ public final class DispatchFunction implements Function1 {
                 Country country = (Country) obj;
                 Intrinsics.checkNotNullParameter(country, "country");
                 CountryCode code = country.code;
-                String str = code.value;
-                Intrinsics.checkNotNullParameter(str, "countryCode");
-                String str2;
+                String countryCode = code.value;
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+                String flag;
                 // A code that is not exactly two chars long gets a globe instead of a flag.
-                if (str.length() != 2) {
-                    str2 = "🌐";
+                if (countryCode.length() != 2) {
+                    flag = "🌐";
                 } else {
                     // Each letter maps to its regional indicator symbol; the pair renders as a flag.
-                    int firstCodePoint = Character.codePointAt(str, 0) - -127397;
-                    int secondCodePoint = Character.codePointAt(str, 1) - -127397;
+                    int firstCodePoint = Character.codePointAt(countryCode, 0) - -127397;
+                    int secondCodePoint = Character.codePointAt(countryCode, 1) - -127397;
                     char[] firstChars = Character.toChars(firstCodePoint);
                     Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     char[] secondChars = Character.toChars(secondCodePoint);
@@ -84,12 +84,12 @@ public final class DispatchFunction implements Function1 {
                     char[] flagChars = Arrays.copyOf(firstChars, firstLength + secondLength);
                     System.arraycopy(secondChars, 0, flagChars, firstLength, secondLength);
                     Intrinsics.checkNotNull(flagChars);
-                    str2 = new String(flagChars);
+                    flag = new String(flagChars);
                 }
                 Pattern pattern = CountryFormatter.pattern;
                 // The flag, the country name and the lookup are joined with single spaces. A null
                 // lookup is left out rather than printed.
-                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{str2, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);
+                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);
             case 3:
                 E_2 item = (E_2) obj;
                 Intrinsics.checkNotNullParameter(item, "it");

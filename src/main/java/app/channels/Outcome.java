@@ -8,12 +8,12 @@ public final class Outcome<T> {
     public final Throwable exception;
     public final boolean isFailure;
 
-    public Outcome(Object obj) {
-        this.result = obj;
+    public Outcome(Object result) {
+        this.result = result;
         // A failure gives a null value; anything else is cast to T without a check.
-        this.value = obj instanceof Result.Failure ? null : (T) obj;
-        this.exception = Result.exceptionOrNull(obj);
-        Result.isSuccess(obj);
-        this.isFailure = obj instanceof Result.Failure;
+        this.value = result instanceof Result.Failure ? null : (T) result;
+        this.exception = Result.exceptionOrNull(result);
+        Result.isSuccess(result);
+        this.isFailure = result instanceof Result.Failure;
     }
 }

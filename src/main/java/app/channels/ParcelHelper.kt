@@ -8,24 +8,24 @@ class ParcelHelper(private val callback: ((Result<Unit>) -> Any?)? = null) : mc.
 
     // Accepts COMM and MLLT frames, or their three-letter forms in version 2 tags.
     override fun c(
-        header: Int,
-        ds_version_minor: Int,
-        ds_version_major: Int,
-        check_sum_minor: Int,
-        check_sum_major: Int
+        majorVersion: Int,
+        id0: Int,
+        id1: Int,
+        id2: Int,
+        id3: Int
     ): Boolean {
 
-        // With header 2 the fourth value is not checked, so any value passes there. The first
+        // With majorVersion 2 the fourth value is not checked, so any value passes there. The first
         // three values must always match.
-        return (ds_version_minor == 67 &&
-            ds_version_major == 79 &&
-            check_sum_minor == 77 &&
-            (check_sum_major == 77 || header == 2)) ||
+        return (id0 == 67 &&
+            id1 == 79 &&
+            id2 == 77 &&
+            (id3 == 77 || majorVersion == 2)) ||
 
-            (ds_version_minor == 77 &&
-            ds_version_major == 76 &&
-            check_sum_minor == 76 &&
-            (check_sum_major == 84 || header == 2))
+            (id0 == 77 &&
+            id1 == 76 &&
+            id2 == 76 &&
+            (id3 == 84 || majorVersion == 2))
     }
 
     override fun f(

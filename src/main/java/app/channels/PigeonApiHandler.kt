@@ -49,7 +49,7 @@ class PigeonApiHandler(
                 val api =
                     fn as Ec.l1_2?
 
-                val certHolder =
+                val certificate =
                     (message as List<*>)[0] as SslCertificate
 
                 reply.f(
@@ -58,7 +58,7 @@ class PigeonApiHandler(
                         // A null api throws inside runCatching and becomes an error reply.
                         api!!
                         // This is null when the certificate has no start date.
-                        certHolder.validNotBeforeDate?.time
+                        certificate.validNotBeforeDate?.time
 
                     }.fold(
 

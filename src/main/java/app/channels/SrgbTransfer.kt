@@ -23,28 +23,28 @@ class SrgbTransfer : mc.b_2.d_2,
 
         // Only the magnitude is transformed, and withSign restores the sign, so -0.002 maps to the
         // negative of what 0.002 maps to.
-        var v =
+        var magnitude =
             if (u < 0.0) -u else u
 
-        val w: Double
+        val scale: Double
 
         // Below the break point the curve is linear: 0.002 / 0.07739938 ≈ 0.02584.
-        if (v >= 0.0031308049535603718) {
+        if (magnitude >= 0.0031308049535603718) {
 
             // At the top, 1.0 gives (1 - 0.05213) / 0.94787 = 1.0, so the range 0 to 1 maps onto
             // itself.
-            v = v.pow(0.4166666666666667) -
+            magnitude = magnitude.pow(0.4166666666666667) -
                 0.05213270142180095
 
-            w = 0.9478672985781991
+            scale = 0.9478672985781991
 
         } else {
 
-            w = 0.07739938080495357
+            scale = 0.07739938080495357
 
         }
 
-        return (v / w).withSign(u)
+        return (magnitude / scale).withSign(u)
     }
 
     override fun f(

@@ -227,7 +227,7 @@ class WebViewApiHandler(
         val api =
             fn as Wc.l_2<Any?, Any?>
 
-        val t =
+        val error =
             when (it) {
 
                 is List<*> -> {
@@ -258,13 +258,13 @@ class WebViewApiHandler(
 
         // A short reply means success; otherwise the callback gets the error.
         api.b(
-            if (t == null) {
+            if (error == null) {
 
                 Result.success(Unit)
 
             } else {
 
-                Result.failure<Unit>(t)
+                Result.failure<Unit>(error)
 
             }
         )

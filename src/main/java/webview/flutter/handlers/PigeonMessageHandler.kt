@@ -50,10 +50,10 @@ class PigeonMessageHandler(@JvmField val variant: Int) :
         }
 
         @JvmStatic
-        fun codeToLevel(z: Int): Int {
+        fun codeToLevel(code: Int): Int {
             // Only codes 1, 2 and 3 are accepted, mapping to 0, 1 and 1000. Any other code throws
             // NullPointerException.
-            return when (z) {
+            return when (code) {
                 1 -> 0
                 2 -> 1
                 3 -> 1000
@@ -87,56 +87,56 @@ class PigeonMessageHandler(@JvmField val variant: Int) :
             val spanBundles = bundle.
                 getParcelableArrayList<Bundle>(CueBundle.SPANS)
             if (spanBundles != null) {
-                val valueOf = SpannableString.valueOf(text)
-                val it = spanBundles.iterator()
-                while (it.hasNext()) {
-                    val bundle2 = it.next()
-                    val i = bundle2.getInt(SpanKeys.START)
-                    val i2 = bundle2.getInt(SpanKeys.END)
-                    val i3 = bundle2.getInt(SpanKeys.FLAGS)
+                val spanned = SpannableString.valueOf(text)
+                val spanIterator = spanBundles.iterator()
+                while (spanIterator.hasNext()) {
+                    val spanBundle = spanIterator.next()
+                    val start = spanBundle.getInt(SpanKeys.START)
+                    val end = spanBundle.getInt(SpanKeys.END)
+                    val flags = spanBundle.getInt(SpanKeys.FLAGS)
                     // TYPE defaults to -1, so a span bundle without a type falls to the else
                     // branch and adds no span.
-                    val i4 = bundle2.getInt(SpanKeys.TYPE, -1)
-                    val bundle3 = bundle2.getBundle(SpanKeys.VALUE)
-                    when (i4) {
+                    val type = spanBundle.getInt(SpanKeys.TYPE, -1)
+                    val spanValue = spanBundle.getBundle(SpanKeys.VALUE)
+                    when (type) {
                         1 -> {
                             // Font family and colour spans need a VALUE bundle, and a font family
                             // span also needs a FAMILY string. If either is missing, a
                             // NullPointerException is thrown.
-                            bundle3!!
-                            valueOf.setSpan(
+                            spanValue!!
+                            spanned.setSpan(
                                 FontFamilySpan(Objects.requireNonNull(
-                                    bundle3.getString(FontFamilySpan.FAMILY)), bundle3
+                                    spanValue.getString(FontFamilySpan.FAMILY)), spanValue
                                     .getInt(FontFamilySpan.STYLE)),
-                                i, i2, i3
+                                start, end, flags
                             )
                         }
                         2 -> {
-                            bundle3!!
-                            valueOf.setSpan(
-                                ColorSpan(bundle3.getInt(ColorSpan.ALPHA), bundle3.getInt(ColorSpan.RED),
-                                    bundle3.getInt(ColorSpan.BLUE)),
-                                i, i2, i3
+                            spanValue!!
+                            spanned.setSpan(
+                                ColorSpan(spanValue.getInt(ColorSpan.ALPHA), spanValue.getInt(ColorSpan.RED),
+                                    spanValue.getInt(ColorSpan.BLUE)),
+                                start, end, flags
                             )
                         }
                         3 -> {
-                            valueOf.setSpan(UnderlineSpan(), i, i2, i3)
+                            spanned.setSpan(UnderlineSpan(), start, end, flags)
                         }
                         else -> {
                             // skip
                         }
                     }
                 }
-                builder.text = valueOf
+                builder.text = spanned
             }
         }
-        val c = bundle.getSerializable(CueBundle.TEXT_ALIGNMENT) as Layout.Alignment?
-        if (c != null) {
-            builder.textAlignment = c
+        val textAlignment = bundle.getSerializable(CueBundle.TEXT_ALIGNMENT) as Layout.Alignment?
+        if (textAlignment != null) {
+            builder.textAlignment = textAlignment
         }
-        val c2 = bundle.getSerializable(CueBundle.MULTI_ROW_ALIGNMENT) as Layout.Alignment?
-        if (c2 != null) {
-            builder.multiRowAlignment = c2
+        val multiRowAlignment = bundle.getSerializable(CueBundle.MULTI_ROW_ALIGNMENT) as Layout.Alignment?
+        if (multiRowAlignment != null) {
+            builder.multiRowAlignment = multiRowAlignment
         }
         val bitmap = bundle.getParcelable<Bitmap>(CueBundle.BITMAP)
         if (bitmap != null) {
