@@ -6,11 +6,11 @@ import java.util.ArrayList
 
 class PigeonApiHandler(
     @JvmField val type: Int,
-    @JvmField val fn: Any?
+    @JvmField val target: Any?
 ) : mc.b_2.c_2, M8.k {
 
     /**
-     * This constructor always sets type 2, so d takes its else branch, and a expects host as fn.
+     * This constructor always sets type 2, so d takes its else branch, and a expects host as target.
      */
     constructor(
         owner: b8.p0_2?,
@@ -21,9 +21,9 @@ class PigeonApiHandler(
         event: M8.j_2
     ) {
 
-        // Throws ClassCastException unless fn is a payment.ui.FinancialConnectionsSheetHost.
+        // Throws ClassCastException unless target is a payment.ui.FinancialConnectionsSheetHost.
         val host =
-            fn as payment.ui.FinancialConnectionsSheetHost
+            target as payment.ui.FinancialConnectionsSheetHost
 
         val payload =
             f8.h.h(event)
@@ -44,10 +44,10 @@ class PigeonApiHandler(
 
             0 -> {
 
-                // The casts of fn and message run outside runCatching, so a malformed message
+                // The casts of target and message run outside runCatching, so a malformed message
                 // throws from d instead of producing an error reply.
                 val api =
-                    fn as Ec.l1_2?
+                    target as Ec.l1_2?
 
                 val certificate =
                     (message as List<*>)[0] as SslCertificate
@@ -81,7 +81,7 @@ class PigeonApiHandler(
             1 -> {
 
                 val api =
-                    fn as Ec.i2_2?
+                    target as Ec.i2_2?
 
                 val view =
                     (message as List<*>)[0] as WebView
@@ -113,7 +113,7 @@ class PigeonApiHandler(
             else -> {
 
                 val api =
-                    fn as zc.a_2?
+                    target as zc.a_2?
 
                 val wrapped =
                     ArrayList<Any?>()

@@ -5,14 +5,14 @@ import java.util.HashMap
 /**
  * type picks the channel name that f reports. The value 0 selects the SslCertificate method and
  * anything else selects WebResourceError. The other constructors set 5, 4 or 3, so only the (type,
- * fn) form can select 0.
+ * callback) form can select 0.
  */
 class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
     @JvmField
     val type: Int
 
-    private var fn: Wc.l_2<Any?, Any?>? = null
+    private var callback: Wc.l_2<Any?, Any?>? = null
 
     // default ctor
     constructor() {
@@ -23,11 +23,11 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
     @Suppress("UNCHECKED_CAST")
     constructor(
         type: Int,
-        fn: Wc.l_2<*, *>?
+        callback: Wc.l_2<*, *>?
     ) {
 
         this.type = type
-        this.fn = fn as Wc.l_2<Any?, Any?>?
+        this.callback = callback as Wc.l_2<Any?, Any?>?
     }
 
     // errorGetter ctor
@@ -78,7 +78,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
         it: Any?
     ) {
 
-        // Both branches decode a list reply the same way, hand the result to fn, and differ only in
+        // Both branches decode a list reply the same way, hand the result to callback, and differ only in
         // the channel name used for a non-list reply.
         when (type) {
 
@@ -90,7 +90,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (it.size > 1) {
 
-                            fn?.b(
+                            callback?.b(
                                 Result.failure<Unit>(
                                     Ec.a_2(
                                         it[0] as String,
@@ -102,14 +102,14 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         } else {
 
-                            fn?.b(Result.success(Unit))
+                            callback?.b(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        fn?.b(
+                        callback?.b(
                             Result.failure<Unit>(
                                 A7.a_2.d(
                                     "dev.flutter.pigeon.webview_flutter_android.SslCertificate.pigeon_newInstance"
@@ -127,7 +127,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (it.size > 1) {
 
-                            fn?.b(
+                            callback?.b(
                                 Result.failure<Unit>(
                                     Ec.a_2(
                                         it[0] as String,
@@ -139,14 +139,14 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         } else {
 
-                            fn?.b(Result.success(Unit))
+                            callback?.b(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        fn?.b(
+                        callback?.b(
                             Result.failure<Unit>(
                                 A7.a_2.d(
                                     "dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance"

@@ -6,7 +6,7 @@ import android.webkit.WebView
 
 class WebSettingsHandler(
     @JvmField val type: Int,
-    @JvmField val fn: Any?
+    @JvmField val target: Any?
 ) : mc.b_2.c_2, com.stripe.android.googlepaylauncher.l_2.d_2 {
 
     override fun d(
@@ -18,10 +18,10 @@ class WebSettingsHandler(
 
             0 -> {
 
-                // The casts of fn and message sit outside runCatching. Only a null api or a
+                // The casts of target and message sit outside runCatching. Only a null api or a
                 // failing call turns into an error reply.
                 val api =
-                    fn as Ec.k1_2?
+                    target as Ec.k1_2?
 
                 val dName =
                     (message as List<*>)[0] as SslCertificate.DName
@@ -55,7 +55,7 @@ class WebSettingsHandler(
             1 -> {
 
                 val api =
-                    fn as Ec.w1_2?
+                    target as Ec.w1_2?
 
                 val args =
                     message as List<*>
@@ -95,7 +95,7 @@ class WebSettingsHandler(
 
                 // Any type other than 0 or 1 lands here.
                 val api =
-                    fn as Ec.i2_2?
+                    target as Ec.i2_2?
 
                 val args =
                     message as List<*>
@@ -138,10 +138,10 @@ class WebSettingsHandler(
         flag: Boolean
     ) {
 
-        // Throws ClassCastException unless fn is a payment.ui.GooglePayLauncherHost. readyCallback
+        // Throws ClassCastException unless target is a payment.ui.GooglePayLauncherHost. readyCallback
         // receives the flag before Dd.c_2.m sees vm.reactContext.
         val vm =
-            fn as payment.ui.GooglePayLauncherHost
+            target as payment.ui.GooglePayLauncherHost
 
         vm.readyCallback.a(flag)
 

@@ -6,11 +6,11 @@ import java.util.ArrayList
 
 class WebViewApiHandler(
     @JvmField val type: Int,
-    @JvmField val fn: Any?
+    @JvmField val target: Any?
 ) : mc.b_2.c_2, mc.b_2.d_2, Z1.k.a_2 {
 
     /**
-     * Here fn must be a d2.S_2, while d casts fn according to type. The listener receives api.g.
+     * Here target must be a d2.S_2, while d casts target according to type. The listener receives api.g.
      */
     override fun b(
         response: Any?
@@ -20,7 +20,7 @@ class WebViewApiHandler(
             response as W1.x_2.b_2
 
         val api =
-            fn as d2.S_2
+            target as d2.S_2
 
         val replyTo =
             api.g
@@ -41,7 +41,7 @@ class WebViewApiHandler(
             0 -> {
 
                 val api =
-                    fn as Ec.p1_2?
+                    target as Ec.p1_2?
 
                 val args =
                     message as List<*>
@@ -89,7 +89,7 @@ class WebViewApiHandler(
             1 -> {
 
                 val api =
-                    fn as Ec.w1_2?
+                    target as Ec.w1_2?
 
                 val args =
                     message as List<*>
@@ -128,7 +128,7 @@ class WebViewApiHandler(
             4 -> {
 
                 val api =
-                    fn as vc.r_2?
+                    target as vc.r_2?
 
                 val list =
                     ArrayList<Any?>()
@@ -173,7 +173,7 @@ class WebViewApiHandler(
             else -> {
 
                 val api =
-                    fn as zc.d_2?
+                    target as zc.d_2?
 
                 val args =
                     message as List<*>
@@ -223,9 +223,9 @@ class WebViewApiHandler(
         it: Any?
     ) {
 
-        // Throws ClassCastException unless fn is a Wc.l_2, whatever type holds.
+        // Throws ClassCastException unless target is a Wc.l_2, whatever type holds.
         val api =
-            fn as Wc.l_2<Any?, Any?>
+            target as Wc.l_2<Any?, Any?>
 
         val error =
             when (it) {
