@@ -48,8 +48,8 @@ public final class CaseFunction implements Function1 {
                     flag = "🌐";
                 } else {
                     // Each letter maps to its regional indicator symbol; the pair renders as a flag.
-                    int firstCodePoint = Character.codePointAt(countryCode, 0) - -127397;
-                    int secondCodePoint = Character.codePointAt(countryCode, 1) - -127397;
+                    int firstCodePoint = Character.codePointAt(countryCode, 0) + 127397;
+                    int secondCodePoint = Character.codePointAt(countryCode, 1) + 127397;
                     char[] firstChars = Character.toChars(firstCodePoint);
                     Intrinsics.checkNotNullExpressionValue(firstChars, "toChars(...)");
                     char[] secondChars = Character.toChars(secondCodePoint);

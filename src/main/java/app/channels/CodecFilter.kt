@@ -136,9 +136,7 @@ class CodecFilter : mc.b_2.d_2,
             // built.
             Xc.k.e(value, name)
 
-            var buffer = StringBuilder()
-
-            return buffer
+            return StringBuilder()
         }
 
         @JvmStatic

@@ -86,11 +86,11 @@ class DispatchLambda(val selector: Int) : (Any?) -> Any? {
                 flag = "\ud83c\udf10"
             } else {
                 // Shift each letter into the regional indicator range to form a flag emoji
-                val first = Character.codePointAt(countryCode, 0) - -127397
-                // Subtracting -127397 adds 0x1F1E5, which maps 'A' (65) to the regional indicator
+                val first = Character.codePointAt(countryCode, 0) + 127397
+                // Adding 127397 (0x1F1E5) maps 'A' (65) to the regional indicator
                 // 0x1F1E6; "US" becomes U+1F1FA U+1F1F8. Only uppercase ASCII letters land inside
                 // the indicator range.
-                val second = Character.codePointAt(countryCode, 1) - -127397
+                val second = Character.codePointAt(countryCode, 1) + 127397
                 val firstChars = Character.toChars(first)
                 val secondChars = Character.toChars(second)
                 // Each regional indicator sits above the BMP, so toChars yields a surrogate pair

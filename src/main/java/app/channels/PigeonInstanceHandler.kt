@@ -171,10 +171,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
         ) {
 
             // An existing entry under key is replaced, and HashMap accepts a null key.
-            val qString =
-                qe.d_2(value, input)
-
-            builder[key] = qString
+            builder[key] = qe.d_2(value, input)
 
         }
 

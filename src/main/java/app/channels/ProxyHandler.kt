@@ -100,7 +100,7 @@ class ProxyHandler(@JvmField val kind: Int, target: Any?) :
                 try {
                     // A null type asks for the root app-specific external directory. This is null
                     // when external storage is unavailable, and the reply then holds null.
-                    externalFilesDir = pathProvider.context.getExternalFilesDir(null as String?)
+                    externalFilesDir = pathProvider.context.getExternalFilesDir(null)
                     paths.add(0, externalFilesDir?.getAbsolutePath())
                 } catch (e: Throwable) {
                     paths = PathProviderMessages.wrapError(e)
@@ -109,7 +109,7 @@ class ProxyHandler(@JvmField val kind: Int, target: Any?) :
                 return
             }
             else -> {
-                val preferencesApi: PreferencesApiImpl = (target as PreferencesApiImpl)
+                val preferencesApi: PreferencesApiImpl = target as PreferencesApiImpl
                 var response: ArrayList<Any?> = ArrayList<Any?>()
                 val key: String? = (input as ArrayList<Any?>)[0] as String?
                 try {

@@ -19,12 +19,10 @@ class SrgbTransfer : mc.b_2.d_2,
         input: Double
     ): Double {
 
-        val u = input
-
         // Only the magnitude is transformed, and withSign restores the sign, so -0.002 maps to the
         // negative of what 0.002 maps to.
         var magnitude =
-            if (u < 0.0) -u else u
+            if (input < 0.0) -input else input
 
         val scale: Double
 
@@ -44,7 +42,7 @@ class SrgbTransfer : mc.b_2.d_2,
 
         }
 
-        return (magnitude / scale).withSign(u)
+        return (magnitude / scale).withSign(input)
     }
 
     override fun f(

@@ -22,9 +22,6 @@ class WebViewApiHandler(
         val api =
             target as d2.S_2
 
-        val replyTo =
-            api.g
-
         listener.g(
             api.g
         )
