@@ -74,11 +74,6 @@ public final class InstanceManager implements Ec.h1_2.InstanceManager, messaging
         strongInstances.put(identifier, instance);
     }
 
-    /** The name PigeonHandler uses for addInstance. */
-    public void release(Long identifier, Object instance) {
-        addInstance(identifier, instance);
-    }
-
     @Override
     public void a(Long identifier, Object instance) {
         addInstance(identifier, instance);

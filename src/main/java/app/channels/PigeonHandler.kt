@@ -42,7 +42,7 @@ class PigeonHandler(val kind: Int, val target: Any?) :
                 val args = message as List<*>
                 val instanceId = args[0] as Long
                 val wrapped: List<Any?> = try {
-                    (api!!.registrar as ProxyRegistrar).instances.release(instanceId, HostApi.Callback(api))
+                    (api!!.registrar as ProxyRegistrar).instances.addInstance(instanceId, HostApi.Callback(api))
                     listOf(null)
                 } catch (e: Throwable) {
                     PigeonUtils.wrapError(e)
