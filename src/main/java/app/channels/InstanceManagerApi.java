@@ -28,22 +28,22 @@ public final class InstanceManagerApi {
             Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
             // Both channels share the one lazily built codec. It is created on the first setUp and
             // reused after that.
-            Lazy lazy = InstanceManagerApi.codec;
+            Lazy codec = InstanceManagerApi.codec;
             // The channel name must match, character for character, the name the other end sends
             // on.
-            BasicMessageChannel basicMessageChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference", (MessageCodec) lazy.getValue(), null);
+            BasicMessageChannel removeStrongReferenceChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference", (MessageCodec) codec.getValue(), null);
             if (instanceManager != null) {
-                basicMessageChannel.setMessageHandler(new ChannelHandler(1, instanceManager));
+                removeStrongReferenceChannel.setMessageHandler(new ChannelHandler(1, instanceManager));
             } else {
-                basicMessageChannel.setMessageHandler(null);
+                removeStrongReferenceChannel.setMessageHandler(null);
             }
-            BasicMessageChannel basicMessageChannel2 = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear", (MessageCodec) lazy.getValue(), null);
+            BasicMessageChannel clearChannel = new BasicMessageChannel(binaryMessenger, "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.clear", (MessageCodec) codec.getValue(), null);
             // The clear handler follows the same null rule as the removeStrongReference handler
             // above.
             if (instanceManager != null) {
-                basicMessageChannel2.setMessageHandler(new CertificateHandler(0, instanceManager));
+                clearChannel.setMessageHandler(new CertificateHandler(0, instanceManager));
             } else {
-                basicMessageChannel2.setMessageHandler(null);
+                clearChannel.setMessageHandler(null);
             }
         }
     }

@@ -32,44 +32,43 @@ public final class PluginStarts {
         WebViewProxyApi webView = new WebViewProxyApi();
         ViewApi view = new ViewApi();
         WebViewClientApi client = new WebViewClientApi(registrar);
-        String p = WEBVIEW;
-        messenger.setMessageHandler(p + "AndroidMessage.sendToTarget", new ApiCallHandler(0, new MessageProxyApi()));
-        messenger.setMessageHandler(p + "SslCertificate.getX509Certificate", new ApiCallHandler(1, certificate));
-        messenger.setMessageHandler(p + "SslCertificate.getValidNotAfterMsSinceEpoch", new CertificateHandler(1, certificate));
-        messenger.setMessageHandler(p + "SslCertificate.getValidNotBeforeMsSinceEpoch", new PigeonApiHandler(0, certificate));
-        messenger.setMessageHandler(p + "SslCertificate.getIssuedBy", new ProxyHandler(1, certificate));
-        messenger.setMessageHandler(p + "SslCertificateDName.getUName", new WebSettingsHandler(0, new SslCertificateDNameProxyApi()));
-        messenger.setMessageHandler(p + "WebSettings.setDomStorageEnabled", new ApiCallHandler(2, settings));
-        messenger.setMessageHandler(p + "WebSettings.setJavaScriptEnabled", new PigeonHandler(2, settings));
-        messenger.setMessageHandler(p + "WebSettings.setUseWideViewPort", new WebSettingsHandler(1, settings));
-        messenger.setMessageHandler(p + "WebSettings.setSupportMultipleWindows", new WebViewApiHandler(1, settings));
-        messenger.setMessageHandler(p + "HttpAuthHandler.useHttpAuthUsernamePassword", new WebViewMessageHandler(1, null));
-        messenger.setMessageHandler(p + "HttpAuthHandler.cancel", new WebViewCallbackHandler(2, null));
-        messenger.setMessageHandler(p + "HttpAuthHandler.proceed", new MultiPurposeHandler(2, null));
-        messenger.setMessageHandler(p + "WebView.pigeon_defaultConstructor", (message, reply) -> {
+        messenger.setMessageHandler(WEBVIEW + "AndroidMessage.sendToTarget", new ApiCallHandler(0, new MessageProxyApi()));
+        messenger.setMessageHandler(WEBVIEW + "SslCertificate.getX509Certificate", new ApiCallHandler(1, certificate));
+        messenger.setMessageHandler(WEBVIEW + "SslCertificate.getValidNotAfterMsSinceEpoch", new CertificateHandler(1, certificate));
+        messenger.setMessageHandler(WEBVIEW + "SslCertificate.getValidNotBeforeMsSinceEpoch", new PigeonApiHandler(0, certificate));
+        messenger.setMessageHandler(WEBVIEW + "SslCertificate.getIssuedBy", new ProxyHandler(1, certificate));
+        messenger.setMessageHandler(WEBVIEW + "SslCertificateDName.getUName", new WebSettingsHandler(0, new SslCertificateDNameProxyApi()));
+        messenger.setMessageHandler(WEBVIEW + "WebSettings.setDomStorageEnabled", new ApiCallHandler(2, settings));
+        messenger.setMessageHandler(WEBVIEW + "WebSettings.setJavaScriptEnabled", new PigeonHandler(2, settings));
+        messenger.setMessageHandler(WEBVIEW + "WebSettings.setUseWideViewPort", new WebSettingsHandler(1, settings));
+        messenger.setMessageHandler(WEBVIEW + "WebSettings.setSupportMultipleWindows", new WebViewApiHandler(1, settings));
+        messenger.setMessageHandler(WEBVIEW + "HttpAuthHandler.useHttpAuthUsernamePassword", new WebViewMessageHandler(1, null));
+        messenger.setMessageHandler(WEBVIEW + "HttpAuthHandler.cancel", new WebViewCallbackHandler(2, null));
+        messenger.setMessageHandler(WEBVIEW + "HttpAuthHandler.proceed", new MultiPurposeHandler(2, null));
+        messenger.setMessageHandler(WEBVIEW + "WebView.pigeon_defaultConstructor", (message, reply) -> {
             instances.addInstance((Long) ((List<?>) message).get(0), new WebView(context));
             reply.f(lists.ResultLists.of(null));
         });
-        messenger.setMessageHandler(p + "WebView.settings",
+        messenger.setMessageHandler(WEBVIEW + "WebView.settings",
                 (message, reply) -> reply.f(lists.ResultLists.of(((WebView) ((List<?>) message).get(0)).getSettings())));
-        messenger.setMessageHandler(p + "WebView.setWebViewClient", (message, reply) -> {
+        messenger.setMessageHandler(WEBVIEW + "WebView.setWebViewClient", (message, reply) -> {
             ((WebView) ((List<?>) message).get(0)).setWebViewClient((WebViewClient) ((List<?>) message).get(1));
             reply.f(lists.ResultLists.of(null));
         });
-        messenger.setMessageHandler(p + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
-        messenger.setMessageHandler(p + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
-        messenger.setMessageHandler(p + "WebView.destroy", new MultiPurposeHandler(3, null));
-        messenger.setMessageHandler(p + "WebView.clearCache", new ApiCallHandler(3, webView));
-        messenger.setMessageHandler(p + "WebView.reload", new PigeonApiHandler(1, webView));
-        messenger.setMessageHandler(p + "WebView.canGoForward", new ProxyHandler(2, webView));
-        messenger.setMessageHandler(p + "WebView.loadDataWithBaseUrl", new CallbackAdapter(2, webView));
-        messenger.setMessageHandler(p + "WebView.addJavaScriptChannel", new WebSettingsHandler(2, webView));
-        messenger.setMessageHandler(p + "View.getScrollPosition", new PigeonHandler(1, view));
-        messenger.setMessageHandler(p + "View.scrollBy", new WebViewApiHandler(0, view));
-        messenger.setMessageHandler(p + "JavaScriptChannel.pigeon_defaultConstructor", new CallbackAdapter(0, new Ec.c0_2(registrar)));
-        messenger.setMessageHandler(p + "WebChromeClient.pigeon_defaultConstructor", new PigeonHandler(0, new HostApi(registrar)));
-        messenger.setMessageHandler(p + "WebViewClient.pigeon_defaultConstructor", new MultiPurposeHandler(4, client));
-        messenger.setMessageHandler(p + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading", new CallbackAdapter(1, client));
+        messenger.setMessageHandler(WEBVIEW + "WebView.setBackgroundColor", new WebViewCallbackHandler(1, null));
+        messenger.setMessageHandler(WEBVIEW + "WebView.setWebChromeClient", new WebViewMessageHandler(2, null));
+        messenger.setMessageHandler(WEBVIEW + "WebView.destroy", new MultiPurposeHandler(3, null));
+        messenger.setMessageHandler(WEBVIEW + "WebView.clearCache", new ApiCallHandler(3, webView));
+        messenger.setMessageHandler(WEBVIEW + "WebView.reload", new PigeonApiHandler(1, webView));
+        messenger.setMessageHandler(WEBVIEW + "WebView.canGoForward", new ProxyHandler(2, webView));
+        messenger.setMessageHandler(WEBVIEW + "WebView.loadDataWithBaseUrl", new CallbackAdapter(2, webView));
+        messenger.setMessageHandler(WEBVIEW + "WebView.addJavaScriptChannel", new WebSettingsHandler(2, webView));
+        messenger.setMessageHandler(WEBVIEW + "View.getScrollPosition", new PigeonHandler(1, view));
+        messenger.setMessageHandler(WEBVIEW + "View.scrollBy", new WebViewApiHandler(0, view));
+        messenger.setMessageHandler(WEBVIEW + "JavaScriptChannel.pigeon_defaultConstructor", new CallbackAdapter(0, new Ec.c0_2(registrar)));
+        messenger.setMessageHandler(WEBVIEW + "WebChromeClient.pigeon_defaultConstructor", new PigeonHandler(0, new HostApi(registrar)));
+        messenger.setMessageHandler(WEBVIEW + "WebViewClient.pigeon_defaultConstructor", new MultiPurposeHandler(4, client));
+        messenger.setMessageHandler(WEBVIEW + "WebViewClient.setSynchronousReturnValueForShouldOverrideUrlLoading", new CallbackAdapter(1, client));
         return registrar;
     }
 
@@ -78,14 +77,14 @@ public final class PluginStarts {
         SharedPreferences preferences = context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE);
         sharedprefs.PreferencesApiImpl legacy = new sharedprefs.PreferencesApiImpl(preferences);
         zc.d_2 async = new zc.d_2(preferences);
-        String p = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
-        String a = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.";
-        messenger.setMessageHandler(p + "setString", new CertificateHandler(2, legacy));
-        messenger.setMessageHandler(p + "setInt", new PigeonApiHandler(2, legacy));
-        messenger.setMessageHandler(p + "setDouble", new ApiCallHandler(4, legacy));
-        messenger.setMessageHandler(p + "remove", new ProxyHandler(0, legacy));
-        messenger.setMessageHandler(a + "setBool", new WebViewApiHandler(2, async));
-        messenger.setMessageHandler(a + "getBool", new PigeonHandler(3, async));
+        String legacyPrefix = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesApi.";
+        String asyncPrefix = "dev.flutter.pigeon.shared_preferences_android.SharedPreferencesAsyncApi.";
+        messenger.setMessageHandler(legacyPrefix + "setString", new CertificateHandler(2, legacy));
+        messenger.setMessageHandler(legacyPrefix + "setInt", new PigeonApiHandler(2, legacy));
+        messenger.setMessageHandler(legacyPrefix + "setDouble", new ApiCallHandler(4, legacy));
+        messenger.setMessageHandler(legacyPrefix + "remove", new ProxyHandler(0, legacy));
+        messenger.setMessageHandler(asyncPrefix + "setBool", new WebViewApiHandler(2, async));
+        messenger.setMessageHandler(asyncPrefix + "getBool", new PigeonHandler(3, async));
     }
 
     /** path_provider_android: the seven PathProviderApi channels, answered from the Context. */
