@@ -9,10 +9,10 @@ import android.webkit.JsResult
  */
 class ChannelReply(val channel: String) : mc.b_2.d_2 {
 
-    override fun f(it: Any?) {
-        if (it is List<*>) {
-            if (it.size > 1) {
-                Result.failure<Unit>(FlutterError(it[0] as String, it[1] as String, it[2] as String?))
+    override fun f(response: Any?) {
+        if (response is List<*>) {
+            if (response.size > 1) {
+                Result.failure<Unit>(FlutterError(response[0] as String, response[1] as String, response[2] as String?))
             }
         } else {
             Result.failure<Unit>(A7.a_2.d(channel))

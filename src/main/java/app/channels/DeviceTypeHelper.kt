@@ -80,20 +80,20 @@ class DeviceTypeHelper : mc.b_2.d_2, F3.f_2.g_2, M.v_2, Z1.k.a_2, E7.g_2.a_2, k7
     }
 
     override fun f(
-        it: Any?
+        response: Any?
     ) {
 
-        when (it) {
+        when (response) {
 
             is List<*> -> {
 
-                if (it.size > 1) {
+                if (response.size > 1) {
 
                     Result.failure<Unit>(
                         Ec.a_2(
-                            it[0] as String,
-                            it[1] as String,
-                            it[2] as String?
+                            response[0] as String,
+                            response[1] as String,
+                            response[2] as String?
                         )
                     )
 

@@ -29,21 +29,21 @@ class ParcelHelper(private val callback: ((Result<Unit>) -> Any?)? = null) : mc.
     }
 
     override fun f(
-        it: Any?
+        response: Any?
     ) {
 
-        when (it) {
+        when (response) {
 
             is List<*> -> {
 
-                if (it.size > 1) {
+                if (response.size > 1) {
 
                     callback?.invoke(
                         Result.failure<Unit>(
                             Ec.a_2(
-                                it[0] as String,
-                                it[1] as String,
-                                it[2] as String?
+                                response[0] as String,
+                                response[1] as String,
+                                response[2] as String?
                             )
                         )
                     )

@@ -75,7 +75,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
     }
 
     override fun f(
-        it: Any?
+        response: Any?
     ) {
 
         // Both branches decode a list reply the same way, hand the result to callback, and differ only in
@@ -84,18 +84,18 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
             0 ->
 
-                when (it) {
+                when (response) {
 
                     is List<*> -> {
 
-                        if (it.size > 1) {
+                        if (response.size > 1) {
 
                             callback?.b(
                                 Result.failure<Unit>(
                                     Ec.a_2(
-                                        it[0] as String,
-                                        it[1] as String,
-                                        it[2] as String?
+                                        response[0] as String,
+                                        response[1] as String,
+                                        response[2] as String?
                                     )
                                 )
                             )
@@ -121,18 +121,18 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
             else ->
 
-                when (it) {
+                when (response) {
 
                     is List<*> -> {
 
-                        if (it.size > 1) {
+                        if (response.size > 1) {
 
                             callback?.b(
                                 Result.failure<Unit>(
                                     Ec.a_2(
-                                        it[0] as String,
-                                        it[1] as String,
-                                        it[2] as String?
+                                        response[0] as String,
+                                        response[1] as String,
+                                        response[2] as String?
                                     )
                                 )
                             )

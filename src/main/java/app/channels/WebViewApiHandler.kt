@@ -217,7 +217,7 @@ class WebViewApiHandler(
     }
 
     override fun f(
-        it: Any?
+        response: Any?
     ) {
 
         // Throws ClassCastException unless target is a Wc.l_2, whatever type holds.
@@ -225,18 +225,18 @@ class WebViewApiHandler(
             target as Wc.l_2<Any?, Any?>
 
         val error =
-            when (it) {
+            when (response) {
 
                 is List<*> -> {
 
                     // More than one element means an error made of code, message and optional
                     // details. A single element or an empty list is treated as success.
-                    if (it.size > 1) {
+                    if (response.size > 1) {
 
                         Ec.a_2(
-                            it[0] as String,
-                            it[1] as String,
-                            it[2] as String?
+                            response[0] as String,
+                            response[1] as String,
+                            response[2] as String?
                         )
 
                     } else {
