@@ -59,7 +59,7 @@ class ApiCallHandler(@JvmField val kind: Int, target: Any?) : MessageChannel.Han
                     registrar as ProxyApiRegistrar
                     // getX509Certificate needs API 29. On older versions the reply carries null
                     // rather than an error.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         x509Certificate = certificate.getX509Certificate()
                     } else {
                         Log.d(

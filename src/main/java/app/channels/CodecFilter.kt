@@ -1,5 +1,7 @@
 package app.channels
 
+import android.os.Build
+
 /**
  * type is the only state each constructor sets; none of the methods below read it, so the reply
  * decoding in f is the same for every type.
@@ -49,7 +51,7 @@ class CodecFilter : mc.b_2.d_2,
 
                 1
 
-            Z1.D_2.a_6 < 26 &&
+            Z1.D_2.a_6 < Build.VERSION_CODES.O &&
             name == "OMX.MTK.AUDIO.DECODER.RAW" ->
 
                 -1

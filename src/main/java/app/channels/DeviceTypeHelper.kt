@@ -51,7 +51,7 @@ class DeviceTypeHelper : mc.b_2.d_2, F3.f_2.g_2, M.v_2, Z1.k.a_2, E7.g_2.a_2, k7
             pm.hasSystemFeature(PackageManager.FEATURE_AUTOMOTIVE) -> "auto"
 
             // FEATURE_EMBEDDED exists only from API 26, so older devices never report "embedded".
-            sdkInt >= 26 &&
+            sdkInt >= Build.VERSION_CODES.O &&
             pm.hasSystemFeature(PackageManager.FEATURE_EMBEDDED) ->
 
                 "embedded"

@@ -2,6 +2,7 @@ package app.channels;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import unnamed.f_2;
 
@@ -32,9 +33,9 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 // On API 33+, passes the stored app locales to the system locale service once, then enables the metadata holder service
                 Context context = (Context) this.target;
-                // A state of 1 means enabled, so after the first successful run this block is
+                // After the first successful run the component is enabled, so this block is
                 // skipped and locales are not passed again.
-                if (Build.VERSION.SDK_INT >= 33 && context.getPackageManager().getComponentEnabledSetting((componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService"))) != 1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.getPackageManager().getComponentEnabledSetting((componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService"))) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                     if (j.f_2.f().a.isEmpty()) {
                         String locales = i1.f_2.b(context);
                         Object systemService = context.getSystemService("locale");
@@ -44,9 +45,8 @@ public final class DispatchRunnable implements Runnable {
                             j.f_2.b_2.b(systemService, j.f_2.a_2.a(locales));
                         }
                     }
-                    // State 1 enables the component; flag 1 is DONT_KILL_APP, so the change does
-                    // not stop the app.
-                    context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                    // DONT_KILL_APP: the change does not stop the app.
+                    context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 }
                 // Set on every path, including below API 33 and when already enabled.
                 j.f_2.C = true;
