@@ -2,11 +2,11 @@ package app.channels;
 
 import handlers.ChannelHandler;
 import intrinsics.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import messaging.BasicMessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
-import runtime.Lazy;
-import runtime.LazyKt;
 
 public final class InstanceManagerApi {
     public static final MessageSetup setUpHelper;
