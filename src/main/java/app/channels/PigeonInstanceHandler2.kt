@@ -10,7 +10,7 @@ import handlers.DocumentsPathHandler
 import handlers.ExternalCachePathsHandler
 import handlers.SupportPathHandler
 import handlers.TemporaryPathHandler
-import mathutil.Rounding
+import kotlin.math.roundToInt
 import media.PlayerUpdate
 import messaging.MessageChannel
 import messaging.Messenger
@@ -97,7 +97,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
     companion object {
         @JvmStatic
         fun sumAndScale(first: Float, second: Float, factor: Float): Int {
-            return Rounding.roundToInt((first + second) * factor)
+            return ((first + second) * factor).roundToInt()
         }
 
         @JvmStatic
