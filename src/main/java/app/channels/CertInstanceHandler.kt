@@ -7,7 +7,6 @@ import errors.ErrorFactory
 import events.ListenerRegistry
 import messaging.MessageChannel
 import ranges.IndexedRange
-import results.ErrorReporter
 import java.util.HashMap
 
 /**
@@ -43,7 +42,7 @@ class CertInstanceHandler(@JvmField val kind: Int, marker: ValueCallback?) :
                     if (response.size > 1) {
                         val code: String = response[0] as String
                         val message: String = response[1] as String
-                        ErrorReporter.report(
+                        Result.failure<Unit>(
                             FlutterError(
                                 code,
                                 message,
@@ -54,7 +53,7 @@ class CertInstanceHandler(@JvmField val kind: Int, marker: ValueCallback?) :
                     }
                     return
                 }
-                ErrorReporter.report(
+                Result.failure<Unit>(
                     ErrorFactory.connectionError(
                         "dev.flutter.pigeon.webview_flutter_android.ClientCertRequest.pigeon_newInstance"
                     )
@@ -67,7 +66,7 @@ class CertInstanceHandler(@JvmField val kind: Int, marker: ValueCallback?) :
                     if (response.size > 1) {
                         val code: String = response[0] as String
                         val message: String = response[1] as String
-                        ErrorReporter.report(
+                        Result.failure<Unit>(
                             FlutterError(
                                 code,
                                 message,
@@ -78,7 +77,7 @@ class CertInstanceHandler(@JvmField val kind: Int, marker: ValueCallback?) :
                     }
                     return
                 }
-                ErrorReporter.report(
+                Result.failure<Unit>(
                     ErrorFactory.connectionError(
                         "dev.flutter.pigeon.webview_flutter_android.SslCertificateDName.pigeon_newInstance"
                     )

@@ -16,7 +16,6 @@ import messaging.MessageChannel
 import messaging.Messenger
 import pathprovider.PathProviderImpl
 import pathprovider.PathProviderMessages
-import results.ErrorReporter
 import uinode.NodeSetter
 
 /**
@@ -47,7 +46,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
                     if (response.size > 1) {
                         val code: String = response[0] as String
                         val message: String = response[1] as String
-                        ErrorReporter.report(
+                        Result.failure<Unit>(
                             FlutterError(
                                 code,
                                 message,
@@ -58,9 +57,9 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
                     }
                     return
                 }
-                // Any reply that is not a list, including null, is reported as a failure to reach
+                // Any reply that is not a list, including null, becomes a failure to reach
                 // the channel.
-                ErrorReporter.report(
+                Result.failure<Unit>(
                     ErrorFactory.connectionError(
                         "dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance"
                     )
@@ -73,7 +72,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
                     if (response.size > 1) {
                         val code: String = response[0] as String
                         val message: String = response[1] as String
-                        ErrorReporter.report(
+                        Result.failure<Unit>(
                             FlutterError(
                                 code,
                                 message,
@@ -84,7 +83,7 @@ class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
                     }
                     return
                 }
-                ErrorReporter.report(
+                Result.failure<Unit>(
                     ErrorFactory.connectionError(
                         "dev.flutter.pigeon.webview_flutter_android.WebSettings.pigeon_newInstance"
                     )

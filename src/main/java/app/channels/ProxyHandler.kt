@@ -20,7 +20,6 @@ import pathprovider.PathProviderMessages
 import playback.PlaybackSnapshot
 import player.MediaFormat
 import player.PlayerController
-import results.ErrorReporter
 import sharedprefs.PreferencesApiImpl
 import sharedprefs.PreferencesMessages
 import java.io.File
@@ -126,10 +125,10 @@ class ProxyHandler(@JvmField val kind: Int, target: Any?) :
 
     override fun reply(response: Any?) {
         val reference: InstanceReference = target as InstanceReference
-        // A non-list reply means the channel could not be reached. It is both reported and logged
+        // A non-list reply means the channel could not be reached. It becomes a failure and is logged
         // with the reference identifier.
         if (response !is List<*>) {
-            ErrorReporter.report(
+            Result.failure<Unit>(
                 ErrorFactory.connectionError(
                     "dev.flutter.pigeon.webview_flutter_android.PigeonInternalInstanceManager.removeStrongReference"
                 )
@@ -139,13 +138,13 @@ class ProxyHandler(@JvmField val kind: Int, target: Any?) :
                 "Failed to remove Dart strong reference with identifier: " + reference.identifier
             )
         } else {
-            // A list of size 0 or 1 is a success, and nothing is reported or logged.
+            // A list of size 0 or 1 is a success, and nothing is logged.
             if (response.size <= 1) {
                 return
             }
             val code: String = response[0] as String
             val message: String = response[1] as String
-            ErrorReporter.report(
+            Result.failure<Unit>(
                 FlutterError(
                     code,
                     message,

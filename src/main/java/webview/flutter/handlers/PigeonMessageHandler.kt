@@ -18,7 +18,6 @@ import media.SampleData
 import messages.BasicMessageChannel
 import messaging.MessageHandler
 import responses.ResultData
-import results.ErrorReporter
 import tasks.TaskHandler
 import com.google.android.gms.internal.ads.M8_2
 import com.google.android.gms.tasks.Task
@@ -223,41 +222,41 @@ class PigeonMessageHandler(@JvmField val variant: Int) :
     override fun onSuccess(data: Any?) {
         // The variant selects the channel: 3 is FlutterAssetManager.pigeon_newInstance, 4 is
         // WebChromeClient.onProgressChanged, and any other value is
-        // WebViewClient.onReceivedRequestErrorCompat. A reply that is not a List is reported as a
+        // WebViewClient.onReceivedRequestErrorCompat. A reply that is not a List becomes a
         // connection error for that channel.
         when (variant) {
             3 -> {
                 if (data is List<*>) {
                     if (data.size > 1) {
-                        ErrorReporter.report(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
+                        Result.failure<Unit>(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
                     }
                 } else {
-                    ErrorReporter.report(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance"))
+                    Result.failure<Unit>(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.FlutterAssetManager.pigeon_newInstance"))
                 }
             }
             4 -> {
                 if (data is List<*>) {
                     if (data.size > 1) {
-                        ErrorReporter.report(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
+                        Result.failure<Unit>(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
                         WebChromeClientCodes.Holder.value
                     } else {
                         WebChromeClientCodes.Holder.value
                     }
                 } else {
-                    ErrorReporter.report(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onProgressChanged"))
+                    Result.failure<Unit>(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.WebChromeClient.onProgressChanged"))
                     WebChromeClientCodes.Holder.value
                 }
             }
             else -> {
                 if (data is List<*>) {
                     if (data.size > 1) {
-                        ErrorReporter.report(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
+                        Result.failure<Unit>(FlutterError(data[0] as String, data[1] as String, data[2] as String?))
                         WebViewClientCodes.Holder.value
                     } else {
                         WebViewClientCodes.Holder.value
                     }
                 } else {
-                    ErrorReporter.report(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat"))
+                    Result.failure<Unit>(ErrorFactory.connectionError("dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedRequestErrorCompat"))
                     WebViewClientCodes.Holder.value
                 }
             }
