@@ -1,7 +1,6 @@
 package app.channels;
 
 import app.ui.dropdown.CountryFormatter;
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import com.stripe.android.view.CardNumberEditText;
 import countries.Country;
@@ -9,10 +8,10 @@ import countries.CountryCode;
 import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
+import kotlin.collections.ArraysKt;
 import matching.Pattern;
 import runtime.Result;
 import runtime.Unit;
-import strings.StringUtils;
 
 import java.util.Arrays;
 
@@ -67,7 +66,7 @@ public final class CaseFunction implements Function1 {
                 String formatted = CountryFormatter.Companion.lookup(code.value);
                 // A null lookup is dropped by filterNotNull. A found one is padded with two spaces
                 // on each side and joined to the flag with no separator.
-                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, formatted != null ? StringUtils.concat("  ", formatted, "  ") : null}), "", null, null, null, 62);
+                return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{flag, formatted != null ? "  " + formatted + "  " : null}), "", null, null, null, 62);
             case 3:
                 String autofillType = (String) obj;
                 Intrinsics.checkNotNullParameter(autofillType, "autofillType");

@@ -1,7 +1,6 @@
 package app.channels;
 
 import app.ui.dropdown.CountryFormatter;
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import com.stripe.android.financialconnections.model.E_2;
 import countries.Country;
@@ -11,6 +10,7 @@ import flows.ValueStreams;
 import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
+import kotlin.collections.ArraysKt;
 import matching.Pattern;
 import runtime.Pair;
 import runtime.Result;
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function1 {
                 Pattern pattern = CountryFormatter.pattern;
                 // The flag, the country name and the lookup are joined with single spaces. A null
                 // lookup is left out rather than printed.
-                return CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);
+                return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);
             case 3:
                 E_2 item = (E_2) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
