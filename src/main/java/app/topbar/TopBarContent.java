@@ -99,7 +99,7 @@ public final class TopBarContent implements Wc.p_2 {
             // The size callback is rebuilt only when density changes or nothing is cached yet. A
             // new lambda on every pass would churn the modifier.
             if (densityChanged || cached == S.k.a_2.a) {
-                cached = new ga.c_2(density, 1, sizeState);
+                cached = new ContentSizeCallback(density, 1, sizeState);
                 composer.C(cached);
             }
             Wc.l_2 sizeCallback = (Wc.l_2) cached;

@@ -82,7 +82,7 @@ public final class TopBarLayoutKt {
         H0_2 scope = current.V();
         if (scope != null) {
             // The restart lambda re-invokes this composable with the same flags and modifier.
-            scope.d = new Q9.A_2(changed, 1, modifier);
+            scope.d = new TopBarContainerRestart(changed, 1, modifier);
         }
     }
 }

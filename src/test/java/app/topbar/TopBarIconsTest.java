@@ -59,6 +59,6 @@ public class TopBarIconsTest {
         assertEquals(colors.i, background[0]);
         assertEquals(40f, ((J.f_2) background[1]).radius, 0f);
         // The restart lambda composes the same handle again.
-        assertArrayEquals(new Object[]{32f, 4f}, compose(new Q9.A_2(0, 1, d_2.a_2.x)).find("Box").children.get(0).modifier.get("size"));
+        assertArrayEquals(new Object[]{32f, 4f}, compose(new TopBarContainerRestart(0, 1, d_2.a_2.x)).find("Box").children.get(0).modifier.get("size"));
     }
 }

@@ -1,17 +1,17 @@
-package ga;
+package app.topbar;
 
 import androidx.compose.ui.unit.IntSize;
 
 /**
- * Size callback of the loading button's content (kind 1): writes the measured width, in dp through
+ * Size callback of the loading button's content: writes the measured width, in dp through
  * the density it holds, into the size state, so the spinner takes the content's size.
  */
-public final class c_2 implements Wc.l_2 {
+public final class ContentSizeCallback implements Wc.l_2 {
     public final T0.c_2 density;
     public final int kind;
     public final S.p0_2 state;
 
-    public c_2(T0.c_2 density, int kind, S.p0_2 state) {
+    public ContentSizeCallback(T0.c_2 density, int kind, S.p0_2 state) {
         this.density = density;
         this.kind = kind;
         this.state = state;
