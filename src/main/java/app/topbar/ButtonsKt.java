@@ -136,7 +136,7 @@ public final class ButtonsKt {
         H0_2 scope = composerImpl.V();
         if (scope != null) {
             // Stores a restart lambda so this scope can recompose alone with the resolved values.
-            scope.d = new LabeledButtonContent(enabled, buttonLabel, onButtonClick, actualModifier, actualText, changed);
+            scope.d = new LabeledButtonRestart(enabled, buttonLabel, onButtonClick, actualModifier, actualText, changed);
         }
     }
 }

@@ -203,7 +203,7 @@ public final class TextFieldKt {
         }
         H0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new TextFieldContent(value, enabled, modifier, onValueChange, singleLine, isError, keyboardOptions, actualKeyboardActions, placeholder,
+            scope.d = new TextFieldRestart(value, enabled, modifier, onValueChange, singleLine, isError, keyboardOptions, actualKeyboardActions, placeholder,
                     actualVisualTransformation, actualTrailingIcon, actualLeadingIcon, actualSupportingText, changed, changed1, defaults);
         }
     }

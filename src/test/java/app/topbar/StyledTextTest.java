@@ -34,7 +34,7 @@ public class StyledTextTest {
         H0.t_2 boldStyle = new H0.t_2(0L, M0.C_2.G);
         List<Object> clicked = new ArrayList<>();
         e_2 node = new S.l_2().compose((c, ch) -> {
-            StyledTextContent_Content.StyledText(new TextSource(text), value -> clicked.add(value), H0.TextStyle.d, d_2.a_2.x,
+            StyledTextKt.StyledText(new TextSource(text), value -> clicked.add(value), H0.TextStyle.d, d_2.a_2.x,
                     Map.of(AnnotationType.CLICKABLE, linkStyle, AnnotationType.BOLD, boldStyle), 0, 0, (S.k) c, 0, 0);
             return Ic.E_2.a;
         }).find("Text");
@@ -58,7 +58,7 @@ public class StyledTextTest {
         app.ui.SheetColors colors = app.ui.SheetTheme.defaultLightColors;
         S.l_2 composer = new S.l_2().provide(app.ui.SheetTheme.colorsState, colors);
         Wc.p_2<Object, Object, Object> content = (c, ch) -> {
-            StyledTextContent_Content.StyledText(new TextSource(text), value -> Ic.E_2.a, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
+            StyledTextKt.StyledText(new TextSource(text), value -> Ic.E_2.a, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
             return Ic.E_2.a;
         };
         e_2 node = composer.compose(content).find("Text");
@@ -88,7 +88,7 @@ public class StyledTextTest {
     public void buttonRowRestartComposesBothSlots() {
         a0.a_2 first = new a0.a_2(1, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("First"));
         a0.a_2 second = new a0.a_2(2, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("Second"));
-        e_2 root = new S.l_2().compose(new ButtonRowContent(first, second, 0));
+        e_2 root = new S.l_2().compose(new ButtonRowRestart(first, second, 0));
         assertEquals("First", root.children.get(0).kind);
         assertEquals("Second", root.children.get(1).kind);
     }

@@ -9,7 +9,7 @@ import wb.v0_2;
 /**
  * Restart lambda for StyledText, carrying its arguments, both dirty masks and the default mask.
  */
-public final class StyledTextContent implements Wc.p_2 {
+public final class StyledTextRestart implements Wc.p_2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;
@@ -20,7 +20,7 @@ public final class StyledTextContent implements Wc.p_2 {
     public final H0.z_2 $style;
     public final TextSource $text;
 
-    public StyledTextContent(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty, int dirty1, int changed, int defaults) {
+    public StyledTextRestart(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty, int dirty1, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$style = style;
@@ -37,7 +37,7 @@ public final class StyledTextContent implements Wc.p_2 {
         S.k composer = (S.k) obj;
         // Bit 1 marks defaults as resolved on re-run; the dirty masks pass through unchanged.
         int changed = v0_2.h(this.$$changed | 1);
-        StyledTextContent_Content.StyledText(this.$text, this.$onClick, this.$style, this.$modifier, this.$spanStyles, this.$$dirty, this.$$dirty1, composer, changed, this.$$default);
+        StyledTextKt.StyledText(this.$text, this.$onClick, this.$style, this.$modifier, this.$spanStyles, this.$$dirty, this.$$dirty1, composer, changed, this.$$default);
         return Ic.E_2.a;
     }
 }

@@ -10,7 +10,7 @@ import wb.v0_2;
 /**
  * Restart lambda holding every TextField argument plus its change and default masks.
  */
-public final class TextFieldContent implements Wc.p_2 {
+public final class TextFieldRestart implements Wc.p_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -28,7 +28,7 @@ public final class TextFieldContent implements Wc.p_2 {
     public final Wc.p_2 $leadingIcon;
     public final String $value;
 
-    public TextFieldContent(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2 onValueChange, boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions,
+    public TextFieldRestart(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2 onValueChange, boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions,
             Wc.p_2 placeholder, T_2 visualTransformation, Wc.p_2 trailingIcon, Wc.p_2 leadingIcon, Wc.p_2 supportingText, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$enabled = enabled;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Text whose android.text.Annotation spans are styled from spanStyles and whose "clickable" annotations report their
  * value to onClick when tapped, tinted while pressed.
  */
-public final class StyledTextContent_Content {
+public final class StyledTextKt {
     public static final void StyledText(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty,
             int dirty1, S.k composer, int changed, int defaults) {
         S.l_2 current = composer.p(-1219536402);
@@ -77,7 +77,7 @@ public final class StyledTextContent_Content {
         current.node("Text").mod(tapModifier).arg("text", annotated).arg("style", style);
         S.H0_2 scope = current.V();
         if (scope != null) {
-            scope.d = new StyledTextContent(text, onClick, style, modifier, spanStyles, dirty, dirty1, changed, defaults);
+            scope.d = new StyledTextRestart(text, onClick, style, modifier, spanStyles, dirty, dirty1, changed, defaults);
         }
     }
 }

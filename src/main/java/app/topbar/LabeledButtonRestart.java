@@ -6,7 +6,7 @@ import wb.v0_2;
  * Restart lambda stored on the recompose scope so LabeledButton can be re-run with the same
  * arguments.
  */
-public final class LabeledButtonContent implements Wc.p_2 {
+public final class LabeledButtonRestart implements Wc.p_2 {
     public final boolean $enabled;
     public final int $flags;
     public final String $label;
@@ -14,7 +14,7 @@ public final class LabeledButtonContent implements Wc.p_2 {
     public final Wc.a_2 $onClick;
     public final String $text;
 
-    public LabeledButtonContent(boolean enabled, String label, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, String text, int flags) {
+    public LabeledButtonRestart(boolean enabled, String label, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, String text, int flags) {
         this.$enabled = enabled;
         this.$label = label;
         this.$onClick = onClick;

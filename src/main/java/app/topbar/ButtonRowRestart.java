@@ -5,12 +5,12 @@ import wb.v0_2;
 /**
  * Recompose-scope callback that re-invokes the row composable with the saved arguments.
  */
-public final class ButtonRowContent implements Wc.p_2 {
+public final class ButtonRowRestart implements Wc.p_2 {
     public final a0.a_2 $first;
     public final int $flags;
     public final a0.a_2 $second;
 
-    public ButtonRowContent(a0.a_2 first, a0.a_2 second, int flags) {
+    public ButtonRowRestart(a0.a_2 first, a0.a_2 second, int flags) {
         this.$first = first;
         this.$second = second;
         this.$flags = flags;
