@@ -34,21 +34,21 @@ public abstract class ButtonVariant
             composerImpl.G();
             // Container color is used for both enabled and disabled backgrounds, so a disabled
             // button keeps its fill.
-            long l = sheetColors.primaryContainer;
+            long containerColor = sheetColors.primaryContainer;
             composerImpl.e(-2124194779);
             SheetColors sheetColors1 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
-            long l2 = sheetColors1.primaryContent;
+            long contentColor = sheetColors1.primaryContent;
             composerImpl.e(-2124194779);
             SheetColors sheetColors2 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
-            long l3 = sheetColors2.primaryContainer;
+            long disabledContainerColor = sheetColors2.primaryContainer;
             composerImpl.e(-2124194779);
             SheetColors sheetColors3 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
             // Disabled content is the primary content color at 40% alpha, e.g. opaque text becomes
             // 0.4 alpha.
-            r0_2 buttonColors = Y_2.a(l, l2, l3, k0.v_2.b(0.4F, sheetColors3.primaryContent), composerImpl, 0, 0);
+            r0_2 buttonColors = Y_2.a(containerColor, contentColor, disabledContainerColor, k0.v_2.b(0.4F, sheetColors3.primaryContent), composerImpl, 0, 0);
             composerImpl.G();
             return buttonColors;
         }
@@ -98,21 +98,21 @@ public abstract class ButtonVariant
             s1_2 localColors = SheetTheme.colorsState;
             SheetColors sheetColors = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
-            long l = sheetColors.secondaryContainer;
+            long containerColor = sheetColors.secondaryContainer;
             composerImpl.e(-2124194779);
             SheetColors sheetColors1 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
-            long l2 = sheetColors1.secondaryContent;
+            long contentColor = sheetColors1.secondaryContent;
             composerImpl.e(-2124194779);
             SheetColors sheetColors2 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
-            long l3 = sheetColors2.secondaryContainer;
+            long disabledContainerColor = sheetColors2.secondaryContainer;
             composerImpl.e(-2124194779);
             SheetColors sheetColors3 = (SheetColors) composerImpl.r(localColors);
             composerImpl.G();
             // Same layout as the primary variant, using the secondary palette and 40% alpha for
             // disabled content.
-            r0_2 buttonColors = Y_2.a(l, l2, l3, k0.v_2.b(0.4F, sheetColors3.secondaryContent), composerImpl, 0, 0);
+            r0_2 buttonColors = Y_2.a(containerColor, contentColor, disabledContainerColor, k0.v_2.b(0.4F, sheetColors3.secondaryContent), composerImpl, 0, 0);
             composerImpl.G();
             return buttonColors;
         }
@@ -120,10 +120,10 @@ public abstract class ButtonVariant
         @Override
         public final u0_2 elevation(S.k composerImpl) {
             composerImpl.e(-1182972061);
-            float f4 = 0;
+            float zero = 0;
             // Unlike the primary variant, the default mask is 0, so these explicit zero elevations
             // are used as given.
-            u0_2 buttonElevation = Y_2.b(f4, f4, f4, f4, f4, composerImpl, 0);
+            u0_2 buttonElevation = Y_2.b(zero, zero, zero, zero, zero, composerImpl, 0);
             composerImpl.G();
             return buttonElevation;
         }

@@ -23,16 +23,15 @@ public final class ClickableTextHandler implements Wc.l_2 {
         H0.x_2 layoutResult = (H0.x_2) this.$state.getValue();
         // Taps before the first text layout is available are ignored.
         if (layoutResult != null) {
-            long j2 = offset.a;
+            long position = offset.a;
             H0.b_2 annotatedString = this.$annotatedString;
-            int iM = layoutResult.m(j2);
+            int charOffset = layoutResult.m(position);
             AnnotationType clickableType = AnnotationType.CLICKABLE;
             // Queries a zero-length range at the tapped character; the first matching annotation
             // wins, and no match means no callback.
-            H0.b_2.b_3 b_3 = Jc.u_2.I(annotatedString.b("clickable", iM, iM));
-            if (b_3 != null) {
-                Object str = b_3.a;
-                this.$onClick.b(str);
+            H0.b_2.b_3 annotation = Jc.u_2.I(annotatedString.b("clickable", charOffset, charOffset));
+            if (annotation != null) {
+                this.$onClick.b(annotation.a);
             }
         }
         return Ic.E_2.a;

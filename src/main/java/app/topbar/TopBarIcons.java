@@ -40,19 +40,19 @@ public final class TopBarIcons {
                     W_2 fill = new W_2(k0.v_2.b);
                     // The path commands are listed in order and run as move, lines and relative
                     // lines, then close. Reordering them changes the shape.
-                    ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new o0.g_2.f_2(20.0f, 11.0f));
-                    arrayList.add(new o0.g_2.d_2(7.83f));
-                    arrayList.add(new o0.g_2.m_2(5.59f, -5.59f));
-                    arrayList.add(new o0.g_2.e_2(12.0f, 4.0f));
-                    arrayList.add(new o0.g_2.m_2(-8.0f, 8.0f));
-                    arrayList.add(new o0.g_2.m_2(8.0f, 8.0f));
-                    arrayList.add(new o0.g_2.m_2(1.41f, -1.41f));
-                    arrayList.add(new o0.g_2.e_2(7.83f, 13.0f));
-                    arrayList.add(new o0.g_2.d_2(20.0f));
-                    arrayList.add(new o0.g_2.r_2(-2.0f));
-                    arrayList.add(o0.g_2.b_2.c);
-                    o0.d_2.a_2.a(builder, arrayList, fill);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new o0.g_2.f_2(20.0f, 11.0f));
+                    pathNodes.add(new o0.g_2.d_2(7.83f));
+                    pathNodes.add(new o0.g_2.m_2(5.59f, -5.59f));
+                    pathNodes.add(new o0.g_2.e_2(12.0f, 4.0f));
+                    pathNodes.add(new o0.g_2.m_2(-8.0f, 8.0f));
+                    pathNodes.add(new o0.g_2.m_2(8.0f, 8.0f));
+                    pathNodes.add(new o0.g_2.m_2(1.41f, -1.41f));
+                    pathNodes.add(new o0.g_2.e_2(7.83f, 13.0f));
+                    pathNodes.add(new o0.g_2.d_2(20.0f));
+                    pathNodes.add(new o0.g_2.r_2(-2.0f));
+                    pathNodes.add(o0.g_2.b_2.c);
+                    o0.d_2.a_2.a(builder, pathNodes, fill);
                     icon = builder.b();
                     P.a_2.a = icon;
                 }
