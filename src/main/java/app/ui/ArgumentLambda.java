@@ -18,11 +18,11 @@ public final class ArgumentLambda implements Wc.Function2 {
 
     public final int changed;
 
-    public ArgumentLambda(int i, int i2, Object obj, Object obj2) {
-        this.variant = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+    public ArgumentLambda(int changed, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     // Restarts the composable selected by variant with the two captured arguments.

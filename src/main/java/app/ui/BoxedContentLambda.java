@@ -14,11 +14,11 @@ public final class BoxedContentLambda implements Wc.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         Ic.Unit unit = Ic.Unit.a;
         // Bits 0-1 equal to 2 mean the arguments are unchanged; the group is skipped only when the
         // composer also allows skipping.
-        if ((intValue & 3) == 2 && composer.t()) {
+        if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             this.content.invoke(composer, 0);

@@ -15,9 +15,9 @@ public final class ButtonContentLambda implements Wc.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         Ic.Unit unit = Ic.Unit.a;
-        if ((intValue & 3) == 2 && composer.t()) {
+        if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             this.content.invoke(composer, 0);

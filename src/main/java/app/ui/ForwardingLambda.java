@@ -14,10 +14,10 @@ public final class ForwardingLambda implements Wc.Function2 {
 
     public final int changed;
 
-    public ForwardingLambda(int i, int i2, Object content) {
-        this.variant = i2;
-        this.captured = content;
-        this.changed = i;
+    public ForwardingLambda(int changed, int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+        this.changed = changed;
     }
 
     // Restarts the composable selected by variant with the captured argument.

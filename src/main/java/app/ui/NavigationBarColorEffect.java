@@ -23,30 +23,30 @@ public final class NavigationBarColorEffect implements Wc.ActionCallback {
 
     public final boolean lightBars;
 
-    public NavigationBarColorEffect(Window window, View view, long j, boolean z) {
+    public NavigationBarColorEffect(Window window, View view, long color, boolean lightBars) {
         this.window = window;
         this.view = view;
-        this.color = j;
-        this.lightBars = z;
+        this.color = color;
+        this.lightBars = lightBars;
     }
 
     @Override
     public final Object a() {
-        Window window2 = this.window;
-        if (window2 != null) {
+        Window window = this.window;
+        if (window != null) {
             View view = this.view;
             SoftwareKeyboardController keyboardController = new SoftwareKeyboardController(view);
-            int i = Build.VERSION.SDK_INT;
+            int sdkInt = Build.VERSION.SDK_INT;
             InsetsControllerCompat.Impl controller;
-            if (i >= 30) {
-                InsetsControllerCompat.Impl30 impl30 = new InsetsControllerCompat.Impl30(window2.getInsetsController(), keyboardController);
+            if (sdkInt >= 30) {
+                InsetsControllerCompat.Impl30 impl30 = new InsetsControllerCompat.Impl30(window.getInsetsController(), keyboardController);
                 controller = impl30;
                 // The API 30 controller also keeps the window so it can change window flags.
-                impl30.b = window2;
+                impl30.b = window;
             } else {
-                controller = i >= 26 ? new InsetsControllerCompat.Impl26(window2, keyboardController) : new InsetsControllerCompat.Impl23(window2, keyboardController);
+                controller = sdkInt >= 26 ? new InsetsControllerCompat.Impl26(window, keyboardController) : new InsetsControllerCompat.Impl23(window, keyboardController);
             }
-            window2.setNavigationBarColor(B4.ColorConversions.x(this.color));
+            window.setNavigationBarColor(B4.ColorConversions.x(this.color));
             // Applies the light-bar appearance after the color so the icons contrast with it.
             controller.a(this.lightBars);
         }

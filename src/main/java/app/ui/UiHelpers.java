@@ -69,22 +69,22 @@ public final class UiHelpers implements x8.ModelJsonParser {
      * A negative index is reported before the size is checked; a negative size throws
      * IllegalArgumentException instead of returning a message.
      */
-    public static String badIndexMessage(String str, int i, int i2) {
-        if (i < 0) {
-            return Jc.Strings.v("%s (%s) must not be negative", str, Integer.valueOf(i));
+    public static String badIndexMessage(String desc, int index, int size) {
+        if (index < 0) {
+            return Jc.Strings.v("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
-        if (i2 < 0) {
-            throw new IllegalArgumentException(StringUtils.h(i2, "negative size: "));
+        if (size < 0) {
+            throw new IllegalArgumentException(StringUtils.h(size, "negative size: "));
         }
-        return Jc.Strings.v("%s (%s) must not be greater than size (%s)", str, Integer.valueOf(i), Integer.valueOf(i2));
+        return Jc.Strings.v("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
-    public static final Boolean boxBoolean(boolean z) {
-        return Boolean.valueOf(z);
+    public static final Boolean boxBoolean(boolean value) {
+        return Boolean.valueOf(value);
     }
 
-    public static final void deliverUndelivered(Wc.ValueCallback valueCallback, Object obj, Mc.CoroutineContext context) {
-        UndeliveredElementException exception = callOnUndelivered(valueCallback, obj, null);
+    public static final void deliverUndelivered(Wc.ValueCallback valueCallback, Object element, Mc.CoroutineContext context) {
+        UndeliveredElementException exception = callOnUndelivered(valueCallback, element, null);
         if (exception != null) {
             CoroutineExceptions.a(context, exception);
         }
@@ -94,22 +94,22 @@ public final class UiHelpers implements x8.ModelJsonParser {
      * Runs the callback and returns pending unchanged on success; on failure it starts a new
      * exception, or adds the failure to pending unless it is already pending's cause.
      */
-    public static final UndeliveredElementException callOnUndelivered(Wc.ValueCallback valueCallback, Object obj, UndeliveredElementException pending) {
+    public static final UndeliveredElementException callOnUndelivered(Wc.ValueCallback valueCallback, Object element, UndeliveredElementException pending) {
         try {
-            valueCallback.b(obj);
+            valueCallback.b(element);
             return pending;
         } catch (Throwable th) {
             if (pending == null || pending.getCause() == th) {
-                return new UndeliveredElementException("Exception in undelivered element handler for " + obj, th);
+                return new UndeliveredElementException("Exception in undelivered element handler for " + element, th);
             }
             CommonUtils.a(pending, th);
             return pending;
         }
     }
 
-    public static void checkArgument(boolean z, String str, long j) {
-        if (!z) {
-            throw new IllegalArgumentException(Jc.Strings.v(str, Long.valueOf(j)));
+    public static void checkArgument(boolean expression, String template, long value) {
+        if (!expression) {
+            throw new IllegalArgumentException(Jc.Strings.v(template, Long.valueOf(value)));
         }
     }
 
@@ -117,84 +117,84 @@ public final class UiHelpers implements x8.ModelJsonParser {
      * Valid indexes are 0 through size - 1; a negative index is reported before a negative size,
      * which throws IllegalArgumentException.
      */
-    public static void checkElementIndex(int i, int i2) {
-        String str;
-        if (i >= 0 && i < i2) {
+    public static void checkElementIndex(int index, int size) {
+        String message;
+        if (index >= 0 && index < size) {
             return;
         }
-        if (i >= 0) {
-            if (i2 >= 0) {
-                str = Jc.Strings.v("%s (%s) must be less than size (%s)", "index", Integer.valueOf(i), Integer.valueOf(i2));
+        if (index >= 0) {
+            if (size >= 0) {
+                message = Jc.Strings.v("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             } else {
-                throw new IllegalArgumentException(StringUtils.h(i2, "negative size: "));
+                throw new IllegalArgumentException(StringUtils.h(size, "negative size: "));
             }
         } else {
-            str = Jc.Strings.v("%s (%s) must not be negative", "index", Integer.valueOf(i));
+            message = Jc.Strings.v("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
-        throw new IndexOutOfBoundsException(str);
+        throw new IndexOutOfBoundsException(message);
     }
 
     /**
      * Unlike checkElementIndex, index equal to size is allowed, e.g. 3 is valid for size 3.
      */
-    public static void checkPositionIndex(int i, int i2) {
-        if (i < 0 || i > i2) {
-            throw new IndexOutOfBoundsException(badIndexMessage("index", i, i2));
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(badIndexMessage("index", index, size));
         }
     }
 
-    public static void checkRangeBounds(int i, int i2, int i3) {
+    public static void checkRangeBounds(int start, int end, int size) {
         // The message names the first bad bound: start, then end, then an end before start.
-        if (i < 0 || i2 < i || i2 > i3) {
-            throw new IndexOutOfBoundsException(i < 0 || i > i3 ? badIndexMessage("start index", i, i3) : (i2 < 0 || i2 > i3) ? badIndexMessage("end index", i2, i3) : Jc.Strings.v("end index (%s) must not be less than start index (%s)", Integer.valueOf(i2), Integer.valueOf(i)));
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? badIndexMessage("start index", start, size) : (end < 0 || end > size) ? badIndexMessage("end index", end, size) : Jc.Strings.v("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
-    public static final boolean intsEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
     }
 
     /**
-     * Returns the last value from i toward i2 in steps of i3 that does not pass i2. Example: i=1,
-     * i2=10, i3=4 gives 10 - ((10%4 - 1%4) mod 4) = 10 - 1 = 9.
+     * Returns the last value from start toward end in steps of step that does not pass end. Example: start=1,
+     * end=10, step=4 gives 10 - ((10%4 - 1%4) mod 4) = 10 - 1 = 9.
      */
-    public static final int alignToStep(int i, int i2, int i3) {
-        if (i3 > 0) {
-            if (i >= i2) {
-                return i2;
+    public static final int alignToStep(int start, int end, int step) {
+        if (step > 0) {
+            if (start >= end) {
+                return end;
             }
-            int i4 = i2 % i3;
+            int endRemainder = end % step;
             // Java's remainder keeps the sign of the dividend, so negative results are shifted
             // into 0..step-1.
-            if (i4 < 0) {
-                i4 += i3;
+            if (endRemainder < 0) {
+                endRemainder += step;
             }
-            int i5 = i % i3;
-            if (i5 < 0) {
-                i5 += i3;
+            int startRemainder = start % step;
+            if (startRemainder < 0) {
+                startRemainder += step;
             }
-            int i6 = (i4 - i5) % i3;
-            return i2 - (i6 < 0 ? i6 + i3 : i6);
+            int difference = (endRemainder - startRemainder) % step;
+            return end - (difference < 0 ? difference + step : difference);
         }
-        // A zero step throws; a negative step mirrors the logic, e.g. i=10, i2=1, i3=-4 gives 1 +
+        // A zero step throws; a negative step mirrors the logic, e.g. start=10, end=1, step=-4 gives 1 +
         // ((10%4 - 1%4) mod 4) = 2.
-        if (i3 >= 0) {
+        if (step >= 0) {
             throw new IllegalArgumentException("Step is zero.");
         }
-        if (i <= i2) {
-            return i2;
+        if (start <= end) {
+            return end;
         }
-        int i7 = -i3;
-        int i8 = i % i7;
-        if (i8 < 0) {
-            i8 += i7;
+        int stepSize = -step;
+        int startRemainder = start % stepSize;
+        if (startRemainder < 0) {
+            startRemainder += stepSize;
         }
-        int i9 = i2 % i7;
-        if (i9 < 0) {
-            i9 += i7;
+        int endRemainder = end % stepSize;
+        if (endRemainder < 0) {
+            endRemainder += stepSize;
         }
-        int i10 = (i8 - i9) % i7;
-        return i2 + (i10 < 0 ? i10 + i7 : i10);
+        int difference = (startRemainder - endRemainder) % stepSize;
+        return end + (difference < 0 ? difference + stepSize : difference);
     }
 
     public static final v9.DesignTokens currentTokens(S.Composer composer) {
@@ -221,10 +221,10 @@ public final class UiHelpers implements x8.ModelJsonParser {
             color = outlineColor;
         }
         composer.e(-392359182);
-        Object objF = composer.f();
+        Object cached = composer.f();
         // The shape is built once and remembered; later changes to radius or colors do not rebuild
         // it.
-        if (objF == S.Composer.Companion.a) {
+        if (cached == S.Composer.Companion.a) {
             J.RoundedCornerShape defaultShape = J.RoundedCornerShapes.a;
             J.DpCornerSize topStart = new J.DpCornerSize(radius);
             J.DpCornerSize topEnd = new J.DpCornerSize(radius);
@@ -232,17 +232,17 @@ public final class UiHelpers implements x8.ModelJsonParser {
             J.DpCornerSize bottomStart = new J.DpCornerSize(0.0F);
             // Only the top corners are rounded; bottom corners are square.
             J.RoundedCornerShape shape = new J.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
-            objF = new Gb.BorderedShape(shape, color, containerColor);
-            composer.C(objF);
+            cached = new Gb.BorderedShape(shape, color, containerColor);
+            composer.C(cached);
         }
-        Gb.BorderedShape remembered = (Gb.BorderedShape) objF;
+        Gb.BorderedShape remembered = (Gb.BorderedShape) cached;
         composer.G();
         composer.G();
         return remembered;
     }
 
-    public static String clipModeName(int i) {
-        return intsEqual(i, 1) ? "Clip" : intsEqual(i, 2) ? "Ellipsis" : intsEqual(i, 3) ? "Visible" : "Invalid";
+    public static String clipModeName(int overflow) {
+        return intsEqual(overflow, 1) ? "Clip" : intsEqual(overflow, 2) ? "Ellipsis" : intsEqual(overflow, 3) ? "Visible" : "Invalid";
     }
 
     @Override

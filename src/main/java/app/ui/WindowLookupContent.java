@@ -34,9 +34,9 @@ public final class WindowLookupContent implements Wc.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         Ic.Unit unit = Ic.Unit.a;
-        if ((intValue & 3) == 2 && composer.t()) {
+        if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             View androidView = (View) composer.r(AndroidCompositionLocals_androidKt.f_4);
