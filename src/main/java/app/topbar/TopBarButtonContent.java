@@ -46,7 +46,7 @@ public final class TopBarButtonContent implements Wc.q_2 {
             composer.G();
             // The heading style is copied with one field overridden via the bitmask argument, and
             // every other field is kept as it is.
-            H0.z_2 textStyle = H0.z_2.a(typography.h, 0L, 0L, null, null, B2.s_2.w(0), null, 0, 0L, null, null, 16777087);
+            H0.z_2 textStyle = H0.z_2.a(typography.labelEmphasized, 0L, 0L, null, null, B2.s_2.w(0), null, 0, 0L, null, null, 16777087);
             a0.a_2 content = this.content;
             r1_2<Float> alpha = this.alpha;
             p0_2<T0.f_2> sizeState = this.sizeState;
