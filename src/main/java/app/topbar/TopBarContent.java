@@ -90,7 +90,7 @@ public final class TopBarContent implements Wc.p_2 {
             // The padded content uses alpha 1 - indicator alpha. For example, an indicator at 0.25
             // leaves the content at 0.75.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.f_2.e(H0.p_2.m(modifier,
-                    1.0f - ((Number) alpha.getValue()).floatValue()), this.spacing.getPadding(composer));
+                    1.0f - alpha.getValue().floatValue()), this.spacing.getPadding(composer));
             composer.e(-1561727685);
             T0.c_2 density = this.density;
             boolean densityChanged = composer.J(density);
@@ -139,7 +139,7 @@ public final class TopBarContent implements Wc.p_2 {
             // The indicator width comes from sizeState, which starts at iconSize until the row is
             // measured, and it is drawn at the indicator alpha.
             ThemeAndSpinner.gradientSpinner(H0.p_2.m(androidx.compose.foundation.layout.g_2.l(modifier, sizeState.getValue().x),
-                    ((Number) alpha.getValue()).floatValue()), 2, this.brush, composer, 432, 0);
+                    alpha.getValue().floatValue()), 2, this.brush, composer, 432, 0);
             E.H_2.f(composer);
         }
         return Ic.E_2.a;
