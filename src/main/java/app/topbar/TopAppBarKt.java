@@ -138,8 +138,8 @@ public final class TopAppBarKt {
             k0.q_2 brush = (k0.q_2) cachedBrush;
             current.T(false);
             // The ripple style is provided for the variant around the button.
-            S.z_2.a(R.r_2.a_6.a(new TopBarStyle(variant)),
-                    a0.b_2.b(1423326091, new TopBarNavigationContent(variant, regularSpacing, throttleListener, loading, view, onClick,
+            S.z_2.a(R.r_2.a_6.a(new TopBarRippleTheme(variant)),
+                    a0.b_2.b(1423326091, new TopBarButton(variant, regularSpacing, throttleListener, loading, view, onClick,
                             modifier, enabled, density, content, brush, alpha, sizeState), current), current,
                     48);
             usedSpacing = regularSpacing;

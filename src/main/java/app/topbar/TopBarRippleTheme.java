@@ -9,10 +9,10 @@ import app.ui.SheetTheme;
 /**
  * Ripple configuration keyed by button variant.
  */
-public final class TopBarStyle implements q_2 {
+public final class TopBarRippleTheme implements q_2 {
     public final ButtonVariant variant;
 
-    public TopBarStyle(ButtonVariant buttonVariant) {
+    public TopBarRippleTheme(ButtonVariant buttonVariant) {
         this.variant = buttonVariant;
     }
 

@@ -14,7 +14,7 @@ import android.view.View;
  * Builds the actual Button for the top bar. Shape, colors and elevation come from the variant, and
  * the corner radius equals the spacing gap.
  */
-public final class TopBarNavigationContent implements Wc.p_2 {
+public final class TopBarButton implements Wc.p_2 {
     public final ButtonVariant variant;
     public final TopBarSpacing spacing;
     public final ThrottleListener throttleListener;
@@ -29,7 +29,7 @@ public final class TopBarNavigationContent implements Wc.p_2 {
     public final r1_2<Float> alpha;
     public final p0_2<T0.f_2> sizeState;
 
-    public TopBarNavigationContent(ButtonVariant variant, TopBarSpacing spacing, ThrottleListener throttleListener, boolean loading,
+    public TopBarButton(ButtonVariant variant, TopBarSpacing spacing, ThrottleListener throttleListener, boolean loading,
             View view, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, T0.c_2 density, a0.a_2 content,
             k0.q_2 brush, r1_2 alpha, p0_2 sizeState) {
         this.variant = variant;
