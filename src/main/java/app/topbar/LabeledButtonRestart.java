@@ -29,12 +29,7 @@ public final class LabeledButtonRestart implements Wc.p_2 {
         // Bit 1 tells the re-run that defaults were already applied, so the resolved modifier and
         // text are reused.
         int changed = v0_2.h(this.$flags | 1);
-        boolean enabled = this.$enabled;
-        String label = this.$label;
-        Wc.a_2 onClick = this.$onClick;
-        androidx.compose.ui.d_2 modifier = this.$modifier;
-        String text = this.$text;
-        ButtonsKt.LabeledButton(enabled, label, onClick, modifier, text, composer, changed);
+        ButtonsKt.LabeledButton(this.$enabled, this.$label, this.$onClick, this.$modifier, this.$text, composer, changed);
         return Ic.E_2.a;
     }
 }
