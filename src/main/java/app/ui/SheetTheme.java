@@ -79,23 +79,23 @@ public final class SheetTheme {
         TextStyle caption = copyTypographyStyle(new TextStyle(0L, B2.TextUnits.w(14), StateHolder.y, null, 0L, 0, B2.TextUnits.w(20), lineHeightStyle, 15597561), false);
         TextStyle overline = copyTypographyStyle(new TextStyle(0L, B2.TextUnits.w(12), StateHolder.y, null, 0L, 0, B2.TextUnits.w(16), lineHeightStyle, 15597561), false);
         typography = new SheetTypography(displayLarge, displaySmall, headline, title, bodyEmphasized, body, bodySmall, labelEmphasized, label, captionEmphasized, caption, overline);
-        TypographyProvider provider = new TypographyProvider(0);
+        TypographyProvider typographyDefault = new TypographyProvider(0);
         // Reading either local without a provider throws IllegalStateException.
-        typographyState = new StaticLocal<>(provider);
-        DefaultsProvider provider2 = new DefaultsProvider(0);
-        colorsState = new StaticLocal<>(provider2);
+        typographyState = new StaticLocal<>(typographyDefault);
+        DefaultsProvider colorsDefault = new DefaultsProvider(0);
+        colorsState = new StaticLocal<>(colorsDefault);
     }
 
     /**
      * Provides navigation, typography and the colours of the given variant (light or dark by system setting)
      * to the content.
      */
-    public static final void ThemedContent(ThemeVariant themeIndex, a0.ComposableLambda content, S.Composer composer, int changed) {
+    public static final void ThemedContent(ThemeVariant themeVariant, a0.ComposableLambda content, S.Composer composer, int changed) {
         S.ComposerImpl group = composer.p(-1762717984);
-        // 4 or 2 marks themeIndex changed or unchanged in bits 1-2, 32 or 16 marks content in bits
+        // 4 or 2 marks themeVariant changed or unchanged in bits 1-2, 32 or 16 marks content in bits
         // 4-5.
         int dirty = (changed & 6) == 0
-                ? ((group.J(themeIndex) ? 4 : 2) | changed)
+                ? ((group.J(themeVariant) ? 4 : 2) | changed)
                 : changed;
         if ((changed & 48) == 0) {
             dirty |= group.k(content) ? 32 : 16;
@@ -108,7 +108,7 @@ public final class SheetTheme {
             ProvidedValue navValue = y9.NavLocals.a.a(Cd.NavControllers.t(new Navigator[0], group));
             ProvidedValue typographyValue = typographyState.a(typography);
             group.e(728720633);
-            int ordinal = themeIndex.ordinal();
+            int ordinal = themeVariant.ordinal();
             SheetColors colors;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -133,7 +133,7 @@ public final class SheetTheme {
         RecomposeScope scope = group.V();
         if (scope != null) {
             // Stores a restart callback that repeats this call with the same variant and content.
-            scope.d = new ArgumentLambda(changed, 0, themeIndex, content);
+            scope.d = new ArgumentLambda(changed, 0, themeVariant, content);
         }
     }
 
