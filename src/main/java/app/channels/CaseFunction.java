@@ -9,7 +9,7 @@ import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
-import matching.Pattern;
+import kotlin.text.Regex;
 import runtime.Result;
 import runtime.Unit;
 
@@ -62,7 +62,7 @@ public final class CaseFunction implements Function1 {
                     Intrinsics.checkNotNull(flagChars);
                     flag = new String(flagChars);
                 }
-                Pattern pattern = CountryFormatter.pattern;
+                Regex pattern = CountryFormatter.pattern;
                 String formatted = CountryFormatter.Companion.lookup(code.value);
                 // A null lookup is dropped by filterNotNull. A found one is padded with two spaces
                 // on each side and joined to the flag with no separator.

@@ -11,7 +11,7 @@ import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
-import matching.Pattern;
+import kotlin.text.Regex;
 import runtime.Pair;
 import runtime.Result;
 import runtime.Unit;
@@ -86,7 +86,7 @@ public final class DispatchFunction implements Function1 {
                     Intrinsics.checkNotNull(flagChars);
                     flag = new String(flagChars);
                 }
-                Pattern pattern = CountryFormatter.pattern;
+                Regex pattern = CountryFormatter.pattern;
                 // The flag, the country name and the lookup are joined with single spaces. A null
                 // lookup is left out rather than printed.
                 return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);

@@ -6,7 +6,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
  * Phone-number formatting by country: the digits it accepts and the dialling prefix of a country.
  */
 public final class CountryFormatter {
-    public static final matching.Pattern pattern = new matching.Pattern("[0-9]");
+    public static final kotlin.text.Regex pattern = new kotlin.text.Regex("[0-9]");
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
