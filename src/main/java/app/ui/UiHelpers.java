@@ -60,7 +60,7 @@ public final class UiHelpers implements x8.ModelJsonParser {
             cancellable.r();
             task.b(D9.DirectExecutor.x, new TaskCompletionListener(1, cancellable));
             result = cancellable.q();
-            Nc.CoroutineSingletons suspended = Nc.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }
