@@ -19,10 +19,11 @@ import input.KeyboardScope;
 
 import json.JsonNode;
 
+import kotlin.jvm.internal.Ref;
+
 import modules.FactoryArgs;
 
 import runtime.NullChecks;
-import runtime.ValueHolder;
 
 import selection.PaymentSelection;
 
@@ -52,7 +53,7 @@ public final class ActionLambda implements ValueCallback {
             case 0:
                 JsonNode node = (JsonNode) argument;
                 NullChecks.checkParameter(node, "it");
-                ((ValueHolder) target).value = node;
+                ((Ref.ObjectRef) target).element = node;
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) argument;

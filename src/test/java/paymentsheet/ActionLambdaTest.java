@@ -6,18 +6,18 @@ import com.stripe.android.paymentelement.embedded.manage.g_2;
 import java.util.ArrayList;
 import java.util.List;
 import json.JsonNode;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
-import runtime.ValueHolder;
 import selection.PaymentSelection;
 import widgets.SheetValue;
 
 public class ActionLambdaTest {
     @Test
     public void actionLambda_sixCallbacks() {
-        ValueHolder holder = new ValueHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         JsonNode node = new JsonNode() { };
         assertSame(core.Unit.INSTANCE, new ActionLambda(0, holder).invoke(node));
-        assertSame(node, holder.value);
+        assertSame(node, holder.element);
 
         assertEquals("Visa", new ActionLambda(1, new dropdown.DropdownController(new Object())).invoke("Visa"));
 
