@@ -1,6 +1,7 @@
 package paymentsheet;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
+
 import tokens.CharMappings;
 
 /**
@@ -92,7 +93,7 @@ public final class JsonStringReader extends JsonLexer {
                 char next = source.charAt(nextIndex);
                 if (next == '*') {
                     // block comment: jump past the closing "*/"
-                    end = StringSearch.indexOfString(source, "*/", position + 2, false, 4);
+                    end = StringsKt.indexOf(source, "*/", position + 2, false);
                     if (end == -1) {
                         this.currentPosition = source.length();
                         JsonLexer.fail(this, "Expected end of the block comment: \"*/\", but had EOF instead", 0, null, 6);
@@ -105,7 +106,7 @@ public final class JsonStringReader extends JsonLexer {
                         break;
                     }
                     // line comment: jump to its line break
-                    end = StringSearch.indexOfChar(source, '\n', position + 2, false, 4);
+                    end = StringsKt.indexOf(source, '\n', position + 2, false);
                     if (end == -1) {
                         // A line comment without a line break runs to the end of the input.
                         position = source.length();
