@@ -14,17 +14,10 @@ import callbacks.ActionCallback;
 
 import alpha.AlphaLevels;
 
-import collections.Lists;
-import collections.Maps;
-import collections.NoEntriesMap;
-import collections.SingletonMaps;
-
 import com.google.android.gms.internal.play_billing.A2_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 import confirmdialog.ConfirmDialogContent;
-
-import core.Pair;
 
 import dialogs.DialogFrame;
 
@@ -38,6 +31,10 @@ import items.ItemProvider;
 
 import json.JsonFormat;
 import json.JsonObjectNode;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -151,7 +148,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
      */
     public static Map mergeSourceData(LinkedHashMap params, ExtraParams extraParams) {
         Object candidate;
-        Iterator it = Lists.of(new String[]{"source_data", "payment_method_data"}).iterator();
+        Iterator it = CollectionsKt.listOf(new String[]{"source_data", "payment_method_data"}).iterator();
         Map<String, String> extra = null;
         while (true) {
             if (!it.hasNext()) {
@@ -173,7 +170,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
                 }
                 // A null extraParams merges an empty map, which leaves the source data's entries
                 // as they are.
-                params = Maps.plus(params, SingletonMaps.of(new Pair<>(key, Maps.plus(sourceData, extra == null ? NoEntriesMap.instance : extra))));
+                params = (LinkedHashMap) MapsKt.plus(params, MapsKt.mapOf(new Pair<>(key, MapsKt.plus(sourceData, extra == null ? MapsKt.emptyMap() : extra))));
             }
         }
         return params;
