@@ -9,7 +9,6 @@ import K6.i_2;
 import W1.s_2;
 
 import Xc.k;
-import Xc.w_2;
 
 import android.graphics.Typeface;
 import android.view.View;
@@ -19,6 +18,8 @@ import h5.l_2;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Reflection;
 
 import ud.h;
 
@@ -54,8 +55,8 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
         // Every typed encode method ends here, so a subclass must override this to accept any
         // value at all.
         throw new h(
-                "Non-serializable " + w_2.a(value.getClass()) +
-                        " is not supported by " + w_2.a(this.getClass()) + " encoder"
+                "Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) +
+                        " is not supported by " + Reflection.getOrCreateKotlinClass(this.getClass()) + " encoder"
         );
     }
 
@@ -413,7 +414,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
     }
 
     public void throwUnsupported() {
-        throw new h(w_2.a(this.getClass()) + " can't retrieve untyped values");
+        throw new h(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
     }
 
     public void onElement(e_2 descriptor, int index) {

@@ -3,7 +3,8 @@ package app.codec;
 import Jc.x_2;
 
 import Xc.k;
-import Xc.z_2;
+
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ModuleEncoder extends SerializersModule {
     public final x_2 primary;
@@ -26,7 +27,7 @@ public final class ModuleEncoder extends SerializersModule {
         k.f(baseClass, "baseClass");
         // Both lookups return null. getContextual returns early when baseClass.b rejects the
         // value.
-        z_2.e(1, null);
+        TypeIntrinsics.isFunctionOfArity(null, 1);
         return null;
     }
 
@@ -37,7 +38,7 @@ public final class ModuleEncoder extends SerializersModule {
             if (!baseClass.b(value)) {
                 return null;
             }
-            z_2.e(1, null);
+            TypeIntrinsics.isFunctionOfArity(null, 1);
             return null;
         }
 
