@@ -20,6 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import ud.h;
 
@@ -570,9 +571,9 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     public abstract void setValue(Object object);
 
-    public abstract <T> ud.a_2 getContextual(ed.b_2<? super T> baseClass, T value);
+    public abstract <T> ud.a_2 getContextual(KClass<? super T> baseClass, T value);
 
-    public abstract <T> ud.a_2 findPolymorphicSerializer(ed.b_2<? super T> baseClass, String serializedClassName);
+    public abstract <T> ud.a_2 findPolymorphicSerializer(KClass<? super T> baseClass, String serializedClassName);
 
     public abstract short convertShort(short value);
 

@@ -5,6 +5,7 @@ import Jc.x_2;
 import Xc.k;
 
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 
 public final class ModuleEncoder extends SerializersModule {
     public final x_2 primary;
@@ -23,7 +24,7 @@ public final class ModuleEncoder extends SerializersModule {
     }
 
     @Override
-    public final <T> ud.a_2 findPolymorphicSerializer(ed.b_2<? super T> baseClass, String serializedClassName) {
+    public final <T> ud.a_2 findPolymorphicSerializer(KClass<? super T> baseClass, String serializedClassName) {
         k.f(baseClass, "baseClass");
         // Both lookups return null. getContextual returns early when baseClass.b rejects the
         // value.
@@ -32,10 +33,10 @@ public final class ModuleEncoder extends SerializersModule {
     }
 
     @Override
-    public final <T> ud.a_2 getContextual(ed.b_2<? super T> baseClass, T value) {
+    public final <T> ud.a_2 getContextual(KClass<? super T> baseClass, T value) {
             k.f(baseClass, "baseClass");
             k.f(value, "value");
-            if (!baseClass.b(value)) {
+            if (!baseClass.isInstance(value)) {
                 return null;
             }
             TypeIntrinsics.isFunctionOfArity(null, 1);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import org.junit.Test;
 
 public class AbstractEncoderTest {
@@ -45,8 +47,8 @@ public class AbstractEncoderTest {
         @Override public View getViewAt(int index) { return null; }
         @Override public void setTypeface(Typeface typeface, boolean loaded) { }
         @Override public void setValue(Object object) { }
-        @Override public <T> ud.a_2 getContextual(ed.b_2<? super T> baseClass, T value) { return null; }
-        @Override public <T> ud.a_2 findPolymorphicSerializer(ed.b_2<? super T> baseClass, String name) { return null; }
+        @Override public <T> ud.a_2 getContextual(KClass<? super T> baseClass, T value) { return null; }
+        @Override public <T> ud.a_2 findPolymorphicSerializer(KClass<? super T> baseClass, String name) { return null; }
         @Override public short convertShort(short value) { return value; }
         @Override public short combineShorts(short first, short second) { return first; }
         @Override public void write(byte[] bytes, int offset, int length) { }
@@ -111,9 +113,9 @@ public class AbstractEncoderTest {
         ModuleEncoder module = EncoderRegistry.defaultEncoder;
         assertTrue(module.primary.isEmpty());
         assertSame(module.primary, module.quinary);
-        assertNull(module.getContextual(value -> true, "value"));
-        assertNull(module.getContextual(value -> false, "value"));
-        assertNull(module.findPolymorphicSerializer(value -> true, "Name"));
+        assertNull(module.getContextual(Reflection.getOrCreateKotlinClass(String.class), "value"));
+        assertNull(module.getContextual(Reflection.getOrCreateKotlinClass(Integer.class), "value"));
+        assertNull(module.findPolymorphicSerializer(Reflection.getOrCreateKotlinClass(String.class), "Name"));
     }
 
     @Test
