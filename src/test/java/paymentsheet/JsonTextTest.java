@@ -2,6 +2,7 @@ package paymentsheet;
 
 import static org.junit.Assert.*;
 
+import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 
 public class JsonTextTest {
@@ -37,16 +38,16 @@ public class JsonTextTest {
 
     @Test
     public void jsonLexer_badInputFails() {
-        ud.h mismatch = assertThrows(ud.h.class, () -> new JsonStringReader(" [").expect('{'));
+        SerializationException mismatch = assertThrows(SerializationException.class, () -> new JsonStringReader(" [").expect('{'));
         assertTrue(mismatch.getMessage(), mismatch.getMessage().contains("offset 1: Expected '{', but had '[' instead"));
 
         JsonStringReader empty = new JsonStringReader("  ");
-        ud.h eof = assertThrows(ud.h.class, () -> empty.expect(':'));
+        SerializationException eof = assertThrows(SerializationException.class, () -> empty.expect(':'));
         assertTrue(eof.getMessage().contains("but had EOF instead"));
         assertEquals(-1, empty.currentPosition);
         assertEquals(10, empty.readToken());
 
-        ud.h comment = assertThrows(ud.h.class, () -> new JsonStringReader(" /* open").readToken());
+        SerializationException comment = assertThrows(SerializationException.class, () -> new JsonStringReader(" /* open").readToken());
         assertTrue(comment.getMessage().contains("offset 8: Expected end of the block comment: \"*/\", but had EOF instead"));
     }
 }

@@ -13,6 +13,7 @@ import json.JsonDecoder;
 import json.JsonFormat;
 import json.JsonNode;
 import json.JsonObjectNode;
+import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 import serial.Deserializer;
 
@@ -47,7 +48,7 @@ public class SerializationHelpersTest {
     @Test
     public void writeMode_structuredMapKeysNeedTheSetting() {
         Descriptor objectKeys = map(descriptor(StructureKinds.ListKind.INSTANCE, false, INT));
-        assertThrows(ud.h.class, () -> SerialDescriptorUtils.classifyKind(objectKeys, JSON));
+        assertThrows(SerializationException.class, () -> SerialDescriptorUtils.classifyKind(objectKeys, JSON));
         assertEquals(WriteMode.LIST, SerialDescriptorUtils.classifyKind(objectKeys, new JsonFormat(new JsonFormat.Configuration(true))));
         Descriptor contextual = descriptor(DescriptorKind.Contextual.INSTANCE, true, INT);
         assertSame(contextual, SerialDescriptorUtils.unwrapInline(contextual, JSON.module));

@@ -22,7 +22,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import ud.h;
+import kotlinx.serialization.SerializationException;
 
 import wd.e_2;
 
@@ -55,7 +55,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
         k.f(value, "value");
         // Every typed encode method ends here, so a subclass must override this to accept any
         // value at all.
-        throw new h(
+        throw new SerializationException(
                 "Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) +
                         " is not supported by " + Reflection.getOrCreateKotlinClass(this.getClass()) + " encoder"
         );
@@ -70,7 +70,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void m() {
-        throw new h("'null' is not supported by default");
+        throw new SerializationException("'null' is not supported by default");
     }
 
     // Primitives are boxed before being encoded
@@ -415,7 +415,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
     }
 
     public void throwUnsupported() {
-        throw new h(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
     }
 
     public void onElement(e_2 descriptor, int index) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializationException;
 import org.junit.Test;
 
 public class AbstractEncoderTest {
@@ -81,19 +82,19 @@ public class AbstractEncoderTest {
     @Test
     public void encoderBase_defaultEncodeValueAndNullAreRejected() {
         TestEncoder encoder = new TestEncoder(0);
-        ud.h error = assertThrows(ud.h.class, () -> encoder.c0(1L));
+        SerializationException error = assertThrows(SerializationException.class, () -> encoder.c0(1L));
         assertTrue(error.getMessage(), error.getMessage().startsWith("Non-serializable class java.lang.Long"));
         assertTrue(error.getMessage().endsWith(" encoder"));
-        assertEquals("'null' is not supported by default", assertThrows(ud.h.class, encoder::m).getMessage());
+        assertEquals("'null' is not supported by default", assertThrows(SerializationException.class, encoder::m).getMessage());
     }
 
     @Test
     public void encoderBase_untypedDecodingThrows() {
         TestEncoder decoder = new TestEncoder(0);
-        ud.h error = assertThrows(ud.h.class, decoder::y);
+        SerializationException error = assertThrows(SerializationException.class, decoder::y);
         assertTrue(error.getMessage().endsWith(" can't retrieve untyped values"));
-        assertThrows(ud.h.class, () -> decoder.F(DESCRIPTOR, 0));
-        assertThrows(ud.h.class, () -> decoder.e0(DESCRIPTOR));
+        assertThrows(SerializationException.class, () -> decoder.F(DESCRIPTOR, 0));
+        assertThrows(SerializationException.class, () -> decoder.e0(DESCRIPTOR));
     }
 
     @Test
