@@ -1,22 +1,23 @@
 package app.codec;
 
-import Jc.x_2;
-
 import Xc.k;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 public final class ModuleEncoder extends SerializersModule {
-    public final x_2 primary;
-    public final x_2 secondary;
-    public final x_2 tertiary;
-    public final x_2 quaternary;
-    public final x_2 quinary;
+    public final Map<Object, Object> primary;
+    public final Map<Object, Object> secondary;
+    public final Map<Object, Object> tertiary;
+    public final Map<Object, Object> quaternary;
+    public final Map<Object, Object> quinary;
 
     public ModuleEncoder() {
-        // All five fields end up holding the same x_2.x instance.
-        primary = x_2.x;
+        // All five fields end up holding the same empty map, the one MapsKt.emptyMap() returns.
+        primary = MapsKt.emptyMap();
         secondary = primary;
         tertiary = secondary;
         quaternary = tertiary;
