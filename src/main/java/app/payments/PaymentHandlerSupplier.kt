@@ -3,20 +3,22 @@ package app.payments
 import Ca.q_2
 import com.stripe.android.model.StripeIntent
 import com.stripe.android.payments.core.authentication.PaymentNextActionHandler
+import dagger.internal.Factory
+import javax.inject.Provider
 
-class PaymentHandlerSupplier : Vb.d_2
+class PaymentHandlerSupplier : Factory<Any>
 {
 	// Kind 1 comes from the single-argument constructor and kind 0 from the module constructor.
 	// The module argument itself is never stored.
 	val kind: Int
-	val provider: Vb.g_2
+	val provider: Provider<*>
 
-	constructor(provider: Vb.g_2) {
+	constructor(provider: Provider<*>) {
 		kind = 1
 		this.provider = provider
 	}
 
-	constructor(module: Ea.m_2?, provider: Vb.g_2) {
+	constructor(module: Ea.m_2?, provider: Provider<*>) {
 		kind = 0
 		this.provider = provider
 	}

@@ -23,9 +23,11 @@ public class PaymentHandlerSupplierTest {
     public void unsupportedHandlerWhenTheModuleIsMissing() throws Exception {
         URL main = PaymentHandlerSupplier.class.getProtectionDomain().getCodeSource().getLocation();
         URL kotlin = kotlin.Unit.class.getProtectionDomain().getCodeSource().getLocation();
-        try (URLClassLoader withoutWeChat = new URLClassLoader(new URL[] {main, kotlin}, ClassLoader.getPlatformClassLoader())) {
+        URL dagger = dagger.internal.Factory.class.getProtectionDomain().getCodeSource().getLocation();
+        URL inject = javax.inject.Provider.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader withoutWeChat = new URLClassLoader(new URL[] {main, kotlin, dagger, inject}, ClassLoader.getPlatformClassLoader())) {
             Object unsupported = withoutWeChat.loadClass("Ca.q_2").getConstructor().newInstance();
-            Class<?> providerType = withoutWeChat.loadClass("Vb.g_2");
+            Class<?> providerType = withoutWeChat.loadClass("javax.inject.Provider");
             Object provider = Proxy.newProxyInstance(withoutWeChat, new Class<?>[] {providerType}, (proxy, method, args) -> unsupported);
             Object supplier = withoutWeChat.loadClass("app.payments.PaymentHandlerSupplier")
                     .getConstructor(withoutWeChat.loadClass("Ea.m_2"), providerType)
