@@ -11,10 +11,10 @@ import android.util.JsonWriter;
 
 import com.google.android.gms.tasks.Task;
 
+import dagger.internal.InstanceFactory;
+
 import java.io.IOException;
 import java.util.HashMap;
-
-import appcontext.ContextHolder;
 
 import cachemaps.AccessOrderMap;
 
@@ -45,8 +45,8 @@ public final class ErrorParamsAdapter implements JsonWritable, ValueFactory, Cal
 
     @Override
     public Object create() {
-        // Here value must be a ContextHolder whose own value is an Application.
-        return new ApplicationState((Application) ((ContextHolder) this.value).value);
+        // Here value must be an InstanceFactory whose instance is an Application.
+        return new ApplicationState((Application) ((InstanceFactory) this.value).get());
     }
 
     @Override

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.util.JsonWriter;
-import appcontext.ContextHolder;
 import appstate.ApplicationState;
 import cachemaps.AccessOrderMap;
+import dagger.internal.InstanceFactory;
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class ErrorParamsAdapterTest {
     @Test
     public void buildsApplicationStateFromTheHeldApplication() {
         Application application = RuntimeEnvironment.getApplication();
-        ApplicationState state = (ApplicationState) new ErrorParamsAdapter(new ContextHolder(application)).create();
+        ApplicationState state = (ApplicationState) new ErrorParamsAdapter(InstanceFactory.create(application)).create();
         assertSame(application, state.application);
     }
 
