@@ -283,7 +283,7 @@ public final class DropDownPicker {
                     if ((itemChanged & 17) == 16 && itemComposer.t()) {
                         itemComposer.v();
                     } else {
-                        Xc.t_2 itemOffset = new Xc.t_2();
+                        kotlin.jvm.internal.Ref.IntRef itemOffset = new kotlin.jvm.internal.Ref.IntRef();
                         Iterator<String> iterator = options.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -296,14 +296,14 @@ public final class DropDownPicker {
                                 throw null;
                             }
                             String option = (String) next;
-                            Xc.r_2 nearEnd = new Xc.r_2();
+                            kotlin.jvm.internal.Ref.BooleanRef nearEnd = new kotlin.jvm.internal.Ref.BooleanRef();
                             S.r1_2 selection = selectedState;
                             int selectedIndex = ((Number) selection.getValue()).intValue();
                             boolean selected = true;
                             // Rows from one before the selected index onward are marked as near
                             // the selection. ItemPositionTracker uses this flag to record an
                             // offset for scrolling.
-                            nearEnd.x = index >= selectedIndex - 1;
+                            nearEnd.element = index >= selectedIndex - 1;
                             itemComposer.e(646399335);
                             int currentIndex = ((Number) selection.getValue()).intValue();
                             S.p0_2<Boolean> expandedState = expanded;

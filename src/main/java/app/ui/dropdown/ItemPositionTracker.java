@@ -5,11 +5,11 @@ package app.ui.dropdown;
  * menu scrolls to.
  */
 public final class ItemPositionTracker implements Wc.l_2 {
-    public final Xc.r_2 nearSelection;
+    public final kotlin.jvm.internal.Ref.BooleanRef nearSelection;
     public final int kind;
-    public final Xc.t_2 offset;
+    public final kotlin.jvm.internal.Ref.IntRef offset;
 
-    public ItemPositionTracker(Xc.r_2 nearSelection, int kind, Xc.t_2 offset) {
+    public ItemPositionTracker(kotlin.jvm.internal.Ref.BooleanRef nearSelection, int kind, kotlin.jvm.internal.Ref.IntRef offset) {
         this.nearSelection = nearSelection;
         this.kind = kind;
         this.offset = offset;
@@ -18,8 +18,8 @@ public final class ItemPositionTracker implements Wc.l_2 {
     /** Takes the row's measured height in px. */
     @Override
     public final Object b(Object height) {
-        if (!nearSelection.x) {
-            offset.x += ((Number) height).intValue();
+        if (!nearSelection.element) {
+            offset.element += ((Number) height).intValue();
         }
         return Ic.E_2.a;
     }

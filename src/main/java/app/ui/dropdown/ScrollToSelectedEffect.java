@@ -5,16 +5,16 @@ package app.ui.dropdown;
  */
 public final class ScrollToSelectedEffect implements Wc.p_2 {
     public final B.z0_2 scrollState;
-    public final Xc.t_2 offset;
+    public final kotlin.jvm.internal.Ref.IntRef offset;
 
-    public ScrollToSelectedEffect(B.z0_2 scrollState, Xc.t_2 offset, Object continuation) {
+    public ScrollToSelectedEffect(B.z0_2 scrollState, kotlin.jvm.internal.Ref.IntRef offset, Object continuation) {
         this.scrollState = scrollState;
         this.offset = offset;
     }
 
     @Override
     public final Object o(Object scope, Object continuation) {
-        scrollState.a = offset.x;
+        scrollState.a = offset.element;
         return Ic.E_2.a;
     }
 }
