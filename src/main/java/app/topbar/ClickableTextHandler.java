@@ -29,7 +29,7 @@ public final class ClickableTextHandler implements Wc.l_2 {
             AnnotationType clickableType = AnnotationType.CLICKABLE;
             // Queries a zero-length range at the tapped character; the first matching annotation
             // wins, and no match means no callback.
-            H0.b_2.b_3 annotation = Jc.u_2.I(annotatedString.b("clickable", charOffset, charOffset));
+            H0.b_2.b_3 annotation = kotlin.collections.CollectionsKt.firstOrNull(annotatedString.b("clickable", charOffset, charOffset));
             if (annotation != null) {
                 this.$onClick.b(annotation.a);
             }

@@ -123,7 +123,7 @@ public final class TopAppBarKt {
             if (brushKeysChanged || cachedBrush == empty) {
                 if (Xc.k.a(variant, ButtonVariant.PrimaryVariant.INSTANCE)) {
                     long start = colors.l;
-                    cachedBrush = k0.q_2.a_2.b(Jc.o_2.q(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.m)}));
+                    cachedBrush = k0.q_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.m)}));
                 } else {
                     if (!Xc.k.a(variant, ButtonVariant.SecondaryVariant.INSTANCE)) {
                         // Only the Primary and Secondary variants are handled, and any other
@@ -131,7 +131,7 @@ public final class TopAppBarKt {
                         throw new Ic.l_2();
                     }
                     long start = colors.b;
-                    cachedBrush = k0.q_2.a_2.b(Jc.o_2.q(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.d)}));
+                    cachedBrush = k0.q_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.d)}));
                 }
                 current.C(cachedBrush);
             }

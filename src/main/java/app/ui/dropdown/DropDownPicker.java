@@ -292,7 +292,7 @@ public final class DropDownPicker {
                             // A negative index is possible only if the counter overflows past
                             // Integer.MAX_VALUE. In that case this reports the error and throws.
                             if (index < 0) {
-                                Jc.o_2.t();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String option = (String) next;
