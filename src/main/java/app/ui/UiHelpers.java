@@ -71,12 +71,12 @@ public final class UiHelpers implements x8.ModelJsonParser {
      */
     public static String badIndexMessage(String desc, int index, int size) {
         if (index < 0) {
-            return Jc.Strings.v("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size < 0) {
             throw new IllegalArgumentException(StringUtils.h(size, "negative size: "));
         }
-        return Jc.Strings.v("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+        return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
     public static final Boolean boxBoolean(boolean value) {
@@ -109,7 +109,7 @@ public final class UiHelpers implements x8.ModelJsonParser {
 
     public static void checkArgument(boolean expression, String template, long value) {
         if (!expression) {
-            throw new IllegalArgumentException(Jc.Strings.v(template, Long.valueOf(value)));
+            throw new IllegalArgumentException(com.google.common.base.Strings.lenientFormat(template, Long.valueOf(value)));
         }
     }
 
@@ -124,12 +124,12 @@ public final class UiHelpers implements x8.ModelJsonParser {
         }
         if (index >= 0) {
             if (size >= 0) {
-                message = Jc.Strings.v("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             } else {
                 throw new IllegalArgumentException(StringUtils.h(size, "negative size: "));
             }
         } else {
-            message = Jc.Strings.v("%s (%s) must not be negative", "index", Integer.valueOf(index));
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -146,7 +146,7 @@ public final class UiHelpers implements x8.ModelJsonParser {
     public static void checkRangeBounds(int start, int end, int size) {
         // The message names the first bad bound: start, then end, then an end before start.
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? badIndexMessage("start index", start, size) : (end < 0 || end > size) ? badIndexMessage("end index", end, size) : Jc.Strings.v("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? badIndexMessage("start index", start, size) : (end < 0 || end > size) ? badIndexMessage("end index", end, size) : com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
