@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.ValueCallback;
 
@@ -34,7 +34,7 @@ public final class PrimaryButtonLabelMapper implements ValueCallback {
             return null;
         }
         // With no selected option, type is null and the non-card label is used.
-        Selection selectedPaymentOption = CollectionsKt.find(state.selectedOption);
+        Selection selectedPaymentOption = CollectionsKt.singleOrNull(state.selectedOption);
         Object type = selectedPaymentOption != null ? selectedPaymentOption.type : null;
         // Only the card type gets the first string. Every other type, or none, gets the second.
         if (Intrinsics.areEqual(type, PaymentMethodTypes.Type.Card.INSTANCE)) {

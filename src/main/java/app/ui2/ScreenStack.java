@@ -1,7 +1,5 @@
 package app.ui2;
 
-import listutils.ListFactory;
-
 import forms.AddressForm;
 
 import app.channels.DispatchLambda;
@@ -13,7 +11,6 @@ import functions.ValueCallback;
 import jvminternal.Intrinsics;
 
 import java.io.Closeable;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -25,8 +22,7 @@ import flows.ValueStateFlow;
 
 import flowutils.Flows;
 
-import kotlincollections.CollectionsKt;
-import kotlincollections.ListIndices;
+import kotlin.collections.CollectionsKt;
 
 import stateflows.MappedStateFlow;
 
@@ -65,7 +61,7 @@ public final class ScreenStack<T> {
         this.closed = new AtomicBoolean(false);
         // The stack starts with exactly one entry, the initial screen. The top and screenCount
         // flows are derived from this flow and follow every change to it.
-        this.stack = StateFlowFactory.create(ListFactory.singletonList(initial));
+        this.stack = StateFlowFactory.create(CollectionsKt.listOf(initial));
         this.top = Flows.stateIn(this.stack, new AddressForm(4));
         this.screenCount = Flows.stateIn(this.stack, new DispatchLambda(7));
     }
@@ -94,7 +90,7 @@ public final class ScreenStack<T> {
         try {
             ValueStateFlow stack;
             Object current;
-            ArrayList list;
+            List list;
             Object removed;
             // This is a compare-and-set retry loop. Only the element removed by the pass whose
             // compare-and-set succeeds is closed and handed to onPop.
@@ -104,7 +100,7 @@ public final class ScreenStack<T> {
                 list = CollectionsKt.toMutableList((List) current);
                 // On an empty list the last index is -1, so remove throws. The stack must hold at
                 // least one entry.
-                removed = list.remove(ListIndices.getLastIndex(list));
+                removed = list.remove(CollectionsKt.getLastIndex(list));
             } while (!stack.compareAndSet(current, CollectionsKt.toList(list)));
             if (removed instanceof Closeable) {
                 ((Closeable) removed).close();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.ValueCallback;
 
@@ -39,7 +39,7 @@ public final class SecondaryButtonLabelMapper implements ValueCallback {
         } else {
             // This is the same card and non-card choice as the primary mapper. No selection picks
             // the non-card string.
-            Selection selectedPaymentOption = CollectionsKt.find(state.selectedOption);
+            Selection selectedPaymentOption = CollectionsKt.singleOrNull(state.selectedOption);
             Object type = selectedPaymentOption != null ? selectedPaymentOption.type : null;
             if (Intrinsics.areEqual(type, PaymentMethodTypes.Type.Card.INSTANCE)) {
                 label = TextResources.getString(2131886750);
