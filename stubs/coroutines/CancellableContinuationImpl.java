@@ -29,7 +29,7 @@ public class CancellableContinuationImpl implements Continuation {
             suspended = true;
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        kotlinbase.ResultKt.throwOnFailure(state);
+        kotlin.ResultKt.throwOnFailure(state);
         return state;
     }
 

@@ -22,7 +22,7 @@ import functions.ValueCallback;
 
 import interception.ContinuationInterception;
 
-import kotlinbase.ResultKt;
+import kotlin.ResultKt;
 import kotlinbase.Unit;
 
 public final class ChoreographerFrameClock implements MonotonicFrameClock {
