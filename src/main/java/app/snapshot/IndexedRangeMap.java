@@ -5,8 +5,8 @@ import collection.MutableIntObjectMap;
 
 import java.util.ArrayList;
 
-import kotlinbase.Lazies;
-import kotlinbase.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import preconditions.Requirements;
 
@@ -45,7 +45,7 @@ public final class IndexedRangeMap {
             runningOffset += item.size;
         }
         this.tree = entries;
-        this.lazyTree = Lazies.lazy(new LazyTreeInitializer(this));
+        this.lazyTree = LazyKt.lazy(new LazyTreeInitializer(this));
     }
 
     /**
