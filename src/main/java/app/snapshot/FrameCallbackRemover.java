@@ -4,7 +4,7 @@ import kotlinbase.Unit;
 
 import functions.ValueCallback;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FrameCallbackRemover extends Lambda implements ValueCallback {
 

@@ -8,7 +8,7 @@ import kotlinbase.Unit;
 import functions.ValueCallback;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecordRemovalObserver extends Lambda implements ValueCallback {
 
