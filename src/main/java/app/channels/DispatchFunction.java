@@ -11,8 +11,8 @@ import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 import kotlin.text.Regex;
-import runtime.Pair;
 import runtime.Result;
 import runtime.Unit;
 import semantics.SemanticsMarkers;
@@ -104,7 +104,7 @@ public final class DispatchFunction implements Function1 {
                         // Each element must be a Pair whose second is a FormFieldEntry, or a
                         // ClassCastException is thrown. The loop stops at the first incomplete
                         // entry.
-                        if (!((FormFieldEntry) ((Pair) iterator.next()).second).isComplete) {
+                        if (!((FormFieldEntry) ((Pair) iterator.next()).getSecond()).isComplete) {
                             return allComplete;
                         }
                     }

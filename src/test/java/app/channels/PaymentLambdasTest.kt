@@ -37,8 +37,8 @@ class PaymentLambdasTest {
     fun formCompletenessAndDropdownLabels() {
         val done = FormFieldEntry("4242", true)
         val open = FormFieldEntry("42", false)
-        assertEquals(true, DispatchFunction(4).invoke(listOf(runtime.Pair("a", done), runtime.Pair("b", done))))
-        assertEquals(false, DispatchFunction(4).invoke(listOf(runtime.Pair("a", done), runtime.Pair("b", open))))
+        assertEquals(true, DispatchFunction(4).invoke(listOf(Pair("a", done), Pair("b", done))))
+        assertEquals(false, DispatchFunction(4).invoke(listOf(Pair("a", done), Pair("b", open))))
         assertEquals(true, DispatchFunction(4).invoke(emptyList<Any>()))
         assertEquals(false, CaseFunction(5).invoke(open))
         assertEquals("4242", SwitchFunction(3).invoke(done))
