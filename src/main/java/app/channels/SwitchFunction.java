@@ -8,7 +8,7 @@ import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import model.Option;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import runtime.Result;
 import runtime.Unit;
 import semantics.SemanticsReceiver;
@@ -34,7 +34,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Country country = (Country) obj;
-                PropertyRef<Object>[] properties = CountryTextInputLayout.g1;
+                KProperty<Object>[] properties = CountryTextInputLayout.g1;
                 Intrinsics.checkNotNullParameter(country, "it");
                 return Unit.INSTANCE;
             case 2:

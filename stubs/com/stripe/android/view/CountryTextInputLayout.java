@@ -2,5 +2,5 @@
 package com.stripe.android.view;
 
 public class CountryTextInputLayout {
-    public static final reflect.PropertyRef<Object>[] g1 = null;
+    public static final kotlin.reflect.KProperty<Object>[] g1 = null;
 }
