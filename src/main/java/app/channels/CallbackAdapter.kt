@@ -40,7 +40,7 @@ class CallbackAdapter(val kind: Int, val target: Any?) :
 				val card = cardParams.i()["card"] as HashMap<*, *>
 				val expiryMonth = Pair("expiryMonth", card["exp_month"] as Int)
 				val expiryYear = Pair("expiryYear", card["exp_year"] as Int)
-				val last4 = Pair("last4", gd.v_2.k0(4, cardParams.B))
+				val last4 = Pair("last4", cardParams.B.takeLast(4))
 				val brand = Pair("brand", f8.h.g(cardParams.z))
 				val address = cardParams.G
 				val postalCode = Pair("postalCode", address?.B ?: "")
