@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.ui.dropdown.CountryFormatter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.stripe.android.view.CardNumberEditText;
 import countries.Country;
 import countries.CountryCode;
@@ -66,7 +66,7 @@ public final class CaseFunction implements Function1 {
                 String formatted = CountryFormatter.Companion.lookup(code.value);
                 // A null lookup is dropped by filterNotNull. A found one is padded with two spaces
                 // on each side and joined to the flag with no separator.
-                return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{flag, formatted != null ? "  " + formatted + "  " : null}), "", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{flag, formatted != null ? "  " + formatted + "  " : null}), "", "", "", -1, "...", null);
             case 3:
                 String autofillType = (String) obj;
                 Intrinsics.checkNotNullParameter(autofillType, "autofillType");

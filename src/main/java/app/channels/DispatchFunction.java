@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.ui.dropdown.CountryFormatter;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.stripe.android.financialconnections.model.E_2;
 import countries.Country;
 import countries.CountryCode;
@@ -89,7 +89,7 @@ public final class DispatchFunction implements Function1 {
                 Regex pattern = CountryFormatter.pattern;
                 // The flag, the country name and the lookup are joined with single spaces. A null
                 // lookup is left out rather than printed.
-                return CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", null, null, null, 62);
+                return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{flag, country.name, CountryFormatter.Companion.lookup(code.value)}), " ", "", "", -1, "...", null);
             case 3:
                 E_2 item = (E_2) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
