@@ -15,7 +15,7 @@ public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
         this.target = plugin;
     }
 
-    public k(int kind, c7.w_2.a_2<?> builder) {
+    public k(int kind, com.google.common.collect.ImmutableList.Builder<?> builder) {
         this.target = builder;
     }
 
@@ -34,6 +34,6 @@ public class k implements mc.b_2.c_2, java.util.function.Consumer<Object> {
 
     @Override
     public void accept(Object item) {
-        ((c7.w_2.a_2<?>) target).a(item);
+        ((com.google.common.collect.ImmutableList.Builder<Object>) target).add(item);
     }
 }

@@ -2,9 +2,9 @@
 package Y2;
 
 public class d_2 {
-    public final c7.w_2 a;
+    public final com.google.common.collect.ImmutableList a;
 
-    public d_2(c7.w_2 a) {
+    public d_2(com.google.common.collect.ImmutableList a) {
         this.a = a;
     }
 }

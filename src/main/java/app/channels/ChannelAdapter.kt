@@ -131,11 +131,11 @@ class ChannelAdapter :
 
 		@JvmStatic
 		fun parseSubtitle(parser: Y2.n_2, data: ByteArray, length: Int): Y2.d_2 {
-			val cues = c7.w_2.a_2<Any?>()
+			val cues = com.google.common.collect.ImmutableList.Builder<Any>()
 			// Cues are collected into the list as the parser emits them, and that list is passed
 			// to Y2.d_2 only after parsing returns.
 			parser.c(data, 0, length, Y2.n_2.b_2.c, Bc.k(4, cues))
-			return Y2.d_2(cues.g())
+			return Y2.d_2(cues.build())
 		}
 
 		@JvmStatic

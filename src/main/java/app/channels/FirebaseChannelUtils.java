@@ -2,7 +2,7 @@ package app.channels;
 
 import java.util.HashMap;
 
-public final class FirebaseChannelUtils implements b7.d_2 {
+public final class FirebaseChannelUtils implements com.google.common.base.Function {
 
     public static int addComputedSize(int value, int first, int second) {
         return com.google.android.gms.internal.play_billing.J1_2.q(value) + first + second;
@@ -60,6 +60,6 @@ public final class FirebaseChannelUtils implements b7.d_2 {
         player.u();
         t2.T_2 source = player.f0;
         unnamed.d_2 filter = new unnamed.d_2();
-        return c7.w_2.D(c7.E_2.b(source.b, filter));
+        return com.google.common.collect.ImmutableList.copyOf(com.google.common.collect.Lists.transform(source.b, filter));
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import Z1.D_2;
 
-import c7.Q_2;
+import com.google.common.collect.ImmutableList;
 
 import d2.C_2;
 import d2.S_2;
@@ -39,10 +39,10 @@ public abstract class MediaPlayerBase {
 
   public final d2.m_2 buildPlayer() {
     d2.z_2 player = provider.get();
-    Q_2 items = c7.w_2.I(mediaItems);
+    ImmutableList items = ImmutableList.of(mediaItems);
     player.S();
     ArrayList sources = new ArrayList<>();
-    for (int index = 0; index < items.A; index++) {
+    for (int index = 0; index < items.size(); index++) {
       W1.p_2 item = (W1.p_2) items.get(index);
       sources.add(player.q.c(item));
     }

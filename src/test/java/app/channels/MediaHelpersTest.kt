@@ -42,8 +42,8 @@ class MediaHelpersTest {
             String(data, offset, length).split(";").forEach { output.accept(it) }
         }
         val subtitle = ChannelAdapter.parseSubtitle(parser, "a;b;c-not-read".toByteArray(), 3)
-        assertEquals(2, (subtitle.a as c7.Q_2).A)
-        assertEquals("b", (subtitle.a as c7.Q_2).get(1))
+        assertEquals(2, (subtitle.a as com.google.common.collect.ImmutableList<*>).size)
+        assertEquals("b", (subtitle.a as com.google.common.collect.ImmutableList<*>).get(1))
     }
 
     @Test
@@ -51,7 +51,7 @@ class MediaHelpersTest {
         val wrapper = j2.n_2().apply {
             f0 = t2.T_2(listOf(androidx.media3.common.TrackGroup(1), androidx.media3.common.TrackGroup(2)))
         }
-        val types = FirebaseChannelUtils().apply(wrapper) as c7.Q_2
+        val types = FirebaseChannelUtils().apply(wrapper) as com.google.common.collect.ImmutableList<*>
         assertEquals(listOf(1, 2), listOf(types.get(0), types.get(1)))
 
         val written = ArrayList<Any?>()

@@ -16,7 +16,7 @@ import functions.ValueCallback
 import media.ListenerRegistry.ApiHandler
 import media.SampleData
 import messages.BasicMessageChannel
-import messaging.MessageHandler
+import com.google.common.base.Function
 import responses.ResultData
 import tasks.TaskHandler
 import com.google.android.gms.internal.ads.M8_2
@@ -30,7 +30,7 @@ import android.text.SpannableString
 import java.util.Objects
 
 class PigeonMessageHandler(@JvmField val variant: Int) :
-    MessageHandler,
+    Function<Any?, Any?>,
     ResultCallback,
     BasicMessageChannel.Reply,
     TaskHandler,
