@@ -21,8 +21,8 @@ public final class FirebaseChannelUtils implements com.google.common.base.Functi
         callback.b(new Ic.p_2<>(failure));
     }
 
-    public static byte[] readBytes(Ed.B_2 source, int count) {
-        return Ed.b_2.H(source.I(count)).I();
+    public static byte[] readBytes(org.bouncycastle.asn1.ASN1Sequence source, int count) {
+        return org.bouncycastle.asn1.ASN1OctetString.getInstance(source.getObjectAt(count)).getOctets();
     }
 
     // Registers the FirebaseAppHostApi channels; a null api clears their handlers

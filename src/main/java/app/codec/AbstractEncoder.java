@@ -2,7 +2,7 @@ package app.codec;
 
 import Ec.N0_2;
 
-import Ed.F_2;
+import org.bouncycastle.asn1.ASN1TaggedObject;
 
 import K6.i_2;
 
@@ -470,8 +470,8 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
         return contextTagClassName + contextTag + "]";
     }
 
-    public static void requireContextTag(F_2 taggedObject) {
-        int tagClass = taggedObject.y;
+    public static void requireContextTag(ASN1TaggedObject taggedObject) {
+        int tagClass = taggedObject.getTagClass();
         if (tagClass != 128) {
             // Only reached when the class is not 128, so the "CONTEXT" branch here is never taken.
             String found = tagClass != 64 ? tagClass != 128 ? tagClass != 192 ? "UNIVERSAL" : "PRIVATE" : "CONTEXT" : "APPLICATION";

@@ -75,7 +75,7 @@ class SmallHelpersTest {
         assertEquals(mapOf("k" to mapOf("a" to 1)), SrgbTransfer.wrapMap("k", mapOf("a" to 1)))
         assertEquals(7, FirebaseChannelUtils.addComputedSize(300, 2, 3))
         val bytes = byteArrayOf(1, 2)
-        assertSame(bytes, FirebaseChannelUtils.readBytes(Ed.B_2("x", Ed.b_2(bytes)), 1))
+        assertSame(bytes, FirebaseChannelUtils.readBytes(org.bouncycastle.asn1.DERSequence(org.bouncycastle.asn1.DERUTF8String("x"), org.bouncycastle.asn1.DEROctetString(bytes)), 1))
         assertEquals(mapOf("a" to "b", "c" to "d"), FirebaseChannelUtils.singletonMap("a", "b").apply { put("c", "d") })
 
         val parcel = Parcel.obtain()

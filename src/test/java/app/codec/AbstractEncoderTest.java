@@ -160,12 +160,11 @@ public class AbstractEncoderTest {
         assertEquals("[PRIVATE 1]", AbstractEncoder.describeTag(192, 1));
         assertEquals("[APPLICATION 2]", AbstractEncoder.describeTag(64, 2));
         assertEquals("[UNIVERSAL 16]", AbstractEncoder.describeTag(0, 16));
-        Ed.F_2 tagged = new Ed.F_2();
-        tagged.y = 128;
+        org.bouncycastle.asn1.ASN1TaggedObject tagged = new org.bouncycastle.asn1.DERTaggedObject(false, 128, 3, org.bouncycastle.asn1.DERNull.INSTANCE);
         AbstractEncoder.requireContextTag(tagged);
-        tagged.y = 64;
+        org.bouncycastle.asn1.ASN1TaggedObject applicationTagged = new org.bouncycastle.asn1.DERTaggedObject(false, 64, 2, org.bouncycastle.asn1.DERNull.INSTANCE);
         assertEquals("Expected CONTEXT tag but found APPLICATION",
-                assertThrows(IllegalStateException.class, () -> AbstractEncoder.requireContextTag(tagged)).getMessage());
+                assertThrows(IllegalStateException.class, () -> AbstractEncoder.requireContextTag(applicationTagged)).getMessage());
     }
 
     @Test
