@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of Function0s; the kind used here is a no-op preview callback.
 package B9;
 
+import kotlin.Unit;
+
 public class r_2 implements Wc.a_2<Object> {
     public final int kind;
 
@@ -10,6 +12,6 @@ public class r_2 implements Wc.a_2<Object> {
 
     @Override
     public Object a() {
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (kind 3: the drop-down's focus-changed callback); nothing reads its result.
 package Db;
 
+import kotlin.Unit;
+
 public final class j_2 implements Wc.l_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class j_2 implements Wc.l_2 {
 
     @Override
     public Object b(Object focusState) {
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group of Function1s; the kinds used here do nothing (semantics/preview blocks).
 package Ec;
 
+import kotlin.Unit;
+
 public class D_2 implements Wc.l_2<Object, Object> {
     public final int kind;
 
@@ -10,6 +12,6 @@ public class D_2 implements Wc.l_2<Object, Object> {
 
     @Override
     public Object b(Object value) {
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

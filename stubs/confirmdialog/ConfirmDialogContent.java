@@ -4,6 +4,8 @@ package confirmdialog;
 
 import androidx.compose.ui.node.e_2;
 
+import kotlin.Unit;
+
 public class ConfirmDialogContent implements Wc.p_2<Object, Object, Object> {
     private final String message;
     private final callbacks.ActionCallback onDismiss;
@@ -36,6 +38,6 @@ public class ConfirmDialogContent implements Wc.p_2<Object, Object, Object> {
         c.node("Text").arg("text", dismissText);
         c.pop();
         c.pop();
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

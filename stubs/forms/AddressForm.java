@@ -3,6 +3,8 @@ package forms;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class AddressForm implements Wc.l_2<Object, Object> {
     public final int kind;
 
@@ -16,6 +18,6 @@ public final class AddressForm implements Wc.l_2<Object, Object> {
             List list = (List) value;
             return list.get(list.size() - 1);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the lazy layout's item lambda { itemProvider.Item(index, key) }.
 package items;
 
+import kotlin.Unit;
+
 public class ItemContent implements Wc.p_2<Object, Object, Object> {
     private final ItemProvider provider;
     private final int index;
@@ -15,6 +17,6 @@ public class ItemContent implements Wc.p_2<Object, Object, Object> {
     @Override
     public Object o(Object composer, Object changed) {
         provider.item(index, key, (S.k) composer, 0);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.Unit;
+
 /**
  * Draws a centered box layout node inside an AnimatedVisibility scope with one box placeholder as
  * its content. It never skips, because the changed flags are read and then ignored.
@@ -60,6 +62,6 @@ public final class AnimatedVisibilityContent implements Wc.q_2 {
         composer.I();
         composer.G();
         composer.G();
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package V8;
 
+import kotlin.Unit;
+
 /**
  * Shares its body with BoxTextPreview: a full-width box 72 high with corners rounded by 16.
  */
@@ -19,6 +21,6 @@ public final class BoxTextSmallPreview implements Wc.q_2 {
             E.h.a(androidx.compose.foundation.c_2.a(A4.d_2.h(androidx.compose.foundation.layout.g_2.f(androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.d_2.a_2.x,
                     1.0F), 72), J.g_2.a(16)), boxScope, null, 6), composer, 0);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.Unit;
+
 /**
  * A column padded by 16 with 16 spacing, holding the button-row and chip-row brushes.
  */
@@ -66,6 +68,6 @@ public final class ColumnLoadingPreview implements Wc.q_2 {
             composer.G();
             composer.G();
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.Unit;
+
 /**
  * Emits a column padded by 16 with 16 spacing between children. The children are the label and
  * subtitle brushes, a fixed-size element and a column placeholder.
@@ -74,6 +76,6 @@ public final class ColumnPreview implements Wc.q_2 {
             composer.G();
             composer.G();
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

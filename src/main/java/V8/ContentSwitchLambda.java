@@ -2,6 +2,8 @@ package V8;
 
 import screens.ItemRows;
 
+import kotlin.Unit;
+
 /**
  * One class serves two restart targets, chosen by kind. The field slots carry different types per
  * kind, so the casts must match the constructor that was used.
@@ -50,7 +52,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     // third, the kind in fourth, the shape in fifth and the string in second. It
                     // must match the kind 0 constructor.
                     ActionComposables.actionItem((String) this.first, (androidx.compose.ui.d_2) third, (ActionKind) fourth, (k0.U_2) fifth, (String) second, (n0.b_2) sixth, this.enabled, composer, flags, this.changedBits);
-                    return Ic.E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +62,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     // through as a plain argument.
                     int flags = wb.v0_2.h(changedBits | 1);
                     ItemRows.itemRow((data.Records.Entry) this.first, (screens.ItemRowState) this.second, (model.Options) this.third, this.enabled, changed, (Wc.a_2) fourth, (Wc.l_2) fifth, (Wc.a_2) sixth, composer, flags);
-                    return Ic.E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

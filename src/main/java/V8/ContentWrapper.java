@@ -1,5 +1,7 @@
 package V8;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of an actionContainer call so that the call can be repeated on
  * recomposition.
@@ -27,6 +29,6 @@ public final class ContentWrapper implements Wc.p_2 {
         // Bit 0 is forced on before the flags are passed back to actionContainer on restart.
         int flags = wb.v0_2.h(changedFlags | 1);
         ActionComposables.actionContainer(modifier, kind, shape, content, composer, flags);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package V8;
 
 import session.AuthSessionState;
 
+import kotlin.Unit;
+
 /**
  * Stores the details, session state and callbacks for the details content call so it can be
  * invoked again with a new composer.
@@ -35,6 +37,6 @@ public final class DetailsScreenInvoker implements Wc.p_2 {
         changed.getClass();
         // Bit 0 is always set on the stored flags before h converts them.
         ScreenContent.details(this.showHeader, this.showFooter, this.details, this.state, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package V8;
 
 import models.DialogModel;
 
+import kotlin.Unit;
+
 /**
  * Keeps a dialog model and two callbacks so the dialog call can be repeated with a new composer.
  */
@@ -25,6 +27,6 @@ public final class DialogInvoker implements Wc.p_2 {
         // Stored flags always get bit 0 set before h converts them.
         int updatedFlags = wb.v0_2.h(this.flags | 1);
         SheetContent.dialog(this.dialog, this.onPrimary, this.onSecondary, composer, updatedFlags);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

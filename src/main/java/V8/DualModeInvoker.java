@@ -4,6 +4,8 @@ import java.io.Serializable;
 import models.PaneModel;
 import results.ResultHandler;
 
+import kotlin.Unit;
+
 /**
  * One class serves two calls; the mode picks how the untyped model, first and second fields are
  * cast.
@@ -32,12 +34,12 @@ public final class DualModeInvoker implements Wc.p_2 {
             case 0: {
                 int updatedFlags = wb.v0_2.h(this.flags | 1);
                 SheetContent.pane(((PaneModel)this.model), ((Wc.a_2)this.first), ((Wc.a_2)this.second), composer, updatedFlags);
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int actionFlags = wb.v0_2.h(this.flags | 1);
                 ActionContent.action(((ActionKind)this.model), ((ResultHandler)this.first), ((String)this.second), composer, actionFlags);
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package V8;
 
+import kotlin.Unit;
+
 /**
  * Replays the enabled content call later with a new composer, keeping the flags and enabled value
  * given at construction.
@@ -20,6 +22,6 @@ public final class EnabledFlagsInvoker implements Wc.p_2 {
         changed.getClass();
         // Flags always gain bit 0 before h converts them.
         ScreenContent.enabled(this.enabled, composer, wb.v0_2.h(this.flags | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.topbar.TopBars;
 
 import config.TopBarConfig;
 
+import kotlin.Unit;
+
 /**
  * Top bar preview whose callback is a remembered LoadingDialogPreviewActions.
  */
@@ -30,6 +32,6 @@ public final class LoadingDialogPreview implements Wc.p_2 {
             composer.G();
             TopBars.topBar(config, callback, composer, 56);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

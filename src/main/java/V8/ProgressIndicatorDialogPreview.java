@@ -4,6 +4,8 @@ import app.topbar.TopBars;
 
 import config.TopBarConfig;
 
+import kotlin.Unit;
+
 /**
  * Same as ProgressIndicatorPreview, but with its own group key and action type.
  */
@@ -30,6 +32,6 @@ public final class ProgressIndicatorDialogPreview implements Wc.p_2 {
             composer.G();
             TopBars.topBar(config, callback, composer, 56);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package V8;
 
+import kotlin.Unit;
+
 /**
  * Preview callbacks; kind 0 does nothing.
  */
@@ -12,6 +14,6 @@ public final class ProgressPreviewActions implements Wc.a_2 {
 
     @Override
     public final Object a() {
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

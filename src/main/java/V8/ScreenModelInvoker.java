@@ -2,6 +2,8 @@ package V8;
 
 import models.SheetModel;
 
+import kotlin.Unit;
+
 /**
  * Captures a sheet model and its two callbacks so the sheet call can be repeated later with a new
  * composer.
@@ -26,6 +28,6 @@ public final class ScreenModelInvoker implements Wc.p_2 {
         // Bit 0 is always forced on before h converts the stored flags.
         int updatedFlags = wb.v0_2.h(this.flags | 1);
         SheetContent.sheet(this.model, this.onPrimary, this.onSecondary, composer, updatedFlags);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

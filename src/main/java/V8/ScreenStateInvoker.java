@@ -3,6 +3,8 @@ package V8;
 import navigation.Navigation.NavigationEvent;
 import session.AuthSessionState;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one content call so it can be invoked again later with a new composer;
  * every field is fixed at construction.
@@ -38,6 +40,6 @@ public final class ScreenStateInvoker implements Wc.p_2 {
         // The stored flags are always passed with bit 0 set before conversion by h, never as
         // given.
         ScreenContent.content(this.showHeader, this.showFooter, this.state, this.event, this.onPrimary, this.onSecondary, this.onClose, composer, wb.v0_2.h(this.flags | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

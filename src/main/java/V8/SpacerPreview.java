@@ -1,5 +1,7 @@
 package V8;
 
+import kotlin.Unit;
+
 /**
  * Emits only a row placeholder. The column scope is checked for null but otherwise unused.
  */
@@ -19,6 +21,6 @@ public final class SpacerPreview implements Wc.q_2 {
         } else {
             Placeholders.rowPlaceholder(0, composer);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

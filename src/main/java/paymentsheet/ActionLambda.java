@@ -5,7 +5,6 @@ import callbacks.ValueCallback;
 import com.stripe.android.paymentelement.embedded.manage.g_2;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import core.Unit;
 
 import di.AppGraph;
 
@@ -32,6 +31,8 @@ import snapshot.ObservableState;
 import viewmodel.ExtrasBundle;
 
 import widgets.SheetValue;
+
+import kotlin.Unit;
 
 /**
  * One callback class serves several actions. The kind selects the behaviour and also fixes what

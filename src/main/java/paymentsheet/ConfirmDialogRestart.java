@@ -4,6 +4,8 @@ import app.snapshot.Composer;
 
 import callbacks.ActionCallback;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the confirm dialog: reruns showConfirmDialog with the captured arguments.
  */
@@ -33,6 +35,6 @@ public final class ConfirmDialogRestart implements Wc.p_2<Object, Object, Object
     public Object o(Object composer, Object ignored) {
         PaymentSheetHelpers.showConfirmDialog(title, message, confirm, dismiss, destructive, onConfirm, onDismiss, (Composer) composer,
                 changed | 1);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.snapshot.Composer;
 
 import items.ItemProvider;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the lazy list's item slot: reruns renderSlot with the captured arguments.
  */
@@ -25,6 +27,6 @@ public final class ItemRestart implements Wc.p_2<Object, Object, Object> {
     @Override
     public Object o(Object composer, Object ignored) {
         PaymentSheetHelpers.renderSlot(provider, stateHolder, index, key, (Composer) composer, changed | 1);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

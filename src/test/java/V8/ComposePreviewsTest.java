@@ -9,6 +9,8 @@ import androidx.compose.ui.node.e_2;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class ComposePreviewsTest {
     private final k0.q_2 brush = new k0.q_2() {
     };
@@ -48,9 +50,9 @@ public class ComposePreviewsTest {
 
     @Test
     public void restartLambdasRerunTheirTargetsWithCapturedArguments() {
-        Wc.a_2 first = () -> Ic.E_2.a;
-        Wc.a_2 second = () -> Ic.E_2.a;
-        Wc.l_2 onClose = value -> Ic.E_2.a;
+        Wc.a_2 first = () -> Unit.INSTANCE;
+        Wc.a_2 second = () -> Unit.INSTANCE;
+        Wc.l_2 onClose = value -> Unit.INSTANCE;
         session.AuthSessionState state = new session.AuthSessionState();
         models.PaneModel pane = new models.PaneModel();
         Wc.p_2[] restarts = {

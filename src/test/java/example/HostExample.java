@@ -27,6 +27,8 @@ import wallet.payment.data.PaymentBrand;
 import wallet.payment.data.PaymentDetails;
 import wallet.payment.detail.PaymentDetailItemsKt;
 
+import kotlin.Unit;
+
 /** The README's example: plays the host under Robolectric, sends a few Dart calls and composes three components. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -55,20 +57,20 @@ public class HostExample {
 
         a0.a_2 label = new a0.a_2(1, false, (Wc.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Pay");
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         S.l_2 themed = new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, context)
                 .provide(AndroidCompositionLocals_androidKt.f_4, new View(context)).provide(A0.F0_2.e_4, (T0.c_2) () -> 2f).provide(SheetTheme.colorsState, SheetTheme.defaultLightColors)
                 .provide(SheetTheme.typographyState, SheetTheme.typography);
         print("loading button", themed.compose((c, ch) -> {
-            TopAppBarKt.TopAppBar(() -> Ic.E_2.a, androidx.compose.ui.d_2.a_2.x, null, null, true, true, label, (S.k) c, 0, 4);
-            return Ic.E_2.a;
+            TopAppBarKt.TopAppBar(() -> Unit.INSTANCE, androidx.compose.ui.d_2.a_2.x, null, null, true, true, label, (S.k) c, 0, 4);
+            return Unit.INSTANCE;
         }));
 
         DropDownController controller = new DropDownController(0x7f1202b4, List.of("Apple", "Banana"), 1, false, false);
         print("drop-down picker", new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, context).compose((c, ch) -> {
             DropDownPicker.DropDownMenu(controller, true, null, false, (S.k) c, 0, 12);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }));
 
         runtime.ComposerImpl wallet = new runtime.ComposerImpl();
@@ -77,7 +79,7 @@ public class HostExample {
         print("saved-payment row", wallet.compose((c, ch) -> {
             PaymentDetailItemsKt.PaymentDetailItem(Modifier.Companion.x, card, true, true, false, () -> true, () -> true,
                     (runtime.Composer) c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

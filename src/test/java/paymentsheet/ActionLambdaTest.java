@@ -11,12 +11,14 @@ import org.junit.Test;
 import selection.PaymentSelection;
 import widgets.SheetValue;
 
+import kotlin.Unit;
+
 public class ActionLambdaTest {
     @Test
     public void actionLambda_sixCallbacks() {
         Ref.ObjectRef holder = new Ref.ObjectRef();
         JsonNode node = new JsonNode() { };
-        assertSame(core.Unit.INSTANCE, new ActionLambda(0, holder).invoke(node));
+        assertSame(Unit.INSTANCE, new ActionLambda(0, holder).invoke(node));
         assertSame(node, holder.element);
 
         assertEquals("Visa", new ActionLambda(1, new dropdown.DropdownController(new Object())).invoke("Visa"));

@@ -11,13 +11,15 @@ import snapshot.RestartableComposer;
 import widgets.PaletteLocals;
 import widgets.SelectableColors;
 
+import kotlin.Unit;
+
 public class PaymentSheetComposablesTest {
     private final S.l_2 composer = new S.l_2();
 
     private e_2 compose(java.util.function.Consumer<RestartableComposer> content) {
         return composer.compose((c, changed) -> {
             content.accept((RestartableComposer) c);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
     }
 

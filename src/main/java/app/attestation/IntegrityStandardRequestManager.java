@@ -15,7 +15,8 @@ import interception.ContinuationInterception;
 import kotlin.ResultKt;
 
 import kotlinbase.Result;
-import kotlinbase.Unit;
+
+import kotlin.Unit;
 
 /**
  * Gets Play Integrity tokens: prepare readies a token provider, then requestToken asks it for a

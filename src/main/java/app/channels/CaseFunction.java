@@ -11,9 +11,10 @@ import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 import runtime.Result;
-import runtime.Unit;
 
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 public final class CaseFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -14,7 +14,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
 import runtime.Result;
-import runtime.Unit;
 import semantics.SemanticsMarkers;
 import semantics.SemanticsReceiver;
 import session.Session;
@@ -23,6 +22,8 @@ import state.AppState;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class DispatchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -6,10 +6,11 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import model.Change;
 import runtime.Result;
-import runtime.Unit;
 import semantics.SemanticsMarkers;
 import semantics.SemanticsReceiver;
 import text.TextValue;
+
+import kotlin.Unit;
 
 /**
  * This is one Function1 whose body is chosen by kind. Callers pick a behaviour by the constant

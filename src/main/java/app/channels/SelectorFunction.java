@@ -6,10 +6,11 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 import payments.PaymentState;
 import runtime.Result;
-import runtime.Unit;
 import semantics.SemanticsMarkers;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsTags;
+
+import kotlin.Unit;
 
 public final class SelectorFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

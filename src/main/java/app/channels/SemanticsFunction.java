@@ -4,8 +4,9 @@ import forms.FormFieldEntry;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import runtime.Result;
-import runtime.Unit;
 import semantics.SemanticsReceiver;
+
+import kotlin.Unit;
 
 public final class SemanticsFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -10,11 +10,12 @@ import intrinsics.Intrinsics;
 import model.Option;
 import kotlin.reflect.KProperty;
 import runtime.Result;
-import runtime.Unit;
 import semantics.SemanticsReceiver;
 import semantics.SemanticsTags;
 
 import com.stripe.android.view.CountryTextInputLayout;
+
+import kotlin.Unit;
 
 public final class SwitchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -2,6 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
+import kotlin.Unit;
+
 public final class BackIconAppBarPreview implements Wc.p_2 {
     public static final BackIconAppBarPreview INSTANCE = new BackIconAppBarPreview();
 
@@ -47,6 +49,6 @@ public final class BackIconAppBarPreview implements Wc.p_2 {
             // Items and callbacks are passed as in the other previews with the same mask 3504.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
+import kotlin.Unit;
+
 public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
     public static final BackIconNoEmailAppBarPreview INSTANCE = new BackIconNoEmailAppBarPreview();
 
@@ -45,6 +47,6 @@ public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
             // The mask 3504 matches the other previews, so the callbacks are passed the same way.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

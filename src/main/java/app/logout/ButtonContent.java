@@ -17,6 +17,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements Wc.q_2 {
     public final String label;
     public final Integer trailingIconRes;
@@ -139,6 +141,6 @@ public final class ButtonContent implements Wc.q_2 {
                     break;
             }
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

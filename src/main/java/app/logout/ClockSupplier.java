@@ -1,5 +1,7 @@
 package app.logout;
 
+import kotlin.Unit;
+
 public final class ClockSupplier implements Wc.a_2 {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ClockSupplier implements Wc.a_2 {
         // milliseconds.
         switch (this.kind) {
             case 0:
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             default:
                 return Long.valueOf(System.currentTimeMillis());
         }

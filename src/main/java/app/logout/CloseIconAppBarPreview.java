@@ -2,6 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
+import kotlin.Unit;
+
 public final class CloseIconAppBarPreview implements Wc.p_2 {
     public static final CloseIconAppBarPreview INSTANCE = new CloseIconAppBarPreview();
 
@@ -46,6 +48,6 @@ public final class CloseIconAppBarPreview implements Wc.p_2 {
             // through.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

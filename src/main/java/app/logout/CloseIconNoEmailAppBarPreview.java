@@ -2,6 +2,8 @@ package app.logout;
 
 import S.k$a_2$a;
 
+import kotlin.Unit;
+
 public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
     public static final CloseIconNoEmailAppBarPreview INSTANCE = new CloseIconNoEmailAppBarPreview();
 
@@ -45,6 +47,6 @@ public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
             // Same callbacks and mask layout as the other previews; only the row data differs.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

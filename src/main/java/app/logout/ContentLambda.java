@@ -2,6 +2,8 @@ package app.logout;
 
 import N.f1_2;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Wc.p_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
@@ -17,6 +19,6 @@ public final class ContentLambda implements Wc.p_2 {
             // current theme local.
             f1_2.b(P.e_2.a(), X6.e_2.u(2131886736, composer), null, ((P9.d_2) composer.r(P9.j_2.a)).n, composer, 0, 4);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

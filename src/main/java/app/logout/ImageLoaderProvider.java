@@ -2,6 +2,8 @@ package app.logout;
 
 import S.u1_2;
 
+import kotlin.Unit;
+
 public final class ImageLoaderProvider implements Wc.a_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class ImageLoaderProvider implements Wc.a_2 {
         switch (this.kind) {
             case 0:
             case 1:
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return X6.e_2.n(Boolean.FALSE, u1_2.a);
             default:

@@ -1,5 +1,7 @@
 package app.logout;
 
+import kotlin.Unit;
+
 public final class NavHostControllerProvider implements Wc.a_2 {
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class NavHostControllerProvider implements Wc.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every value other than 0 throws here, so such an instance must never be invoked.
                 throw new IllegalStateException("No NavHostController provided");

@@ -2,6 +2,8 @@ package app.logout;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes the button with the same arguments after invalidation.
  */
@@ -33,6 +35,6 @@ public final class PrimaryButtonRestart implements Wc.p_2 {
         // OR with 1 sets the force bit in the changed mask, so the restarted call does not skip;
         // changedTwo is passed unchanged.
         PrimaryButton.primaryButton(this.modifier, this.text, this.style, this.onClick, this.trailingIconRes, this.iconRes, composer, v0_2.h(this.changed | 1), this.changedTwo);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.logout;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 public final class RestartLambda implements Wc.p_2 {
     public final int changed;
     public final Object argument;
@@ -27,15 +29,15 @@ public final class RestartLambda implements Wc.p_2 {
                 // Each branch sets bit 0 on the saved mask so the restarted call recomposes
                 // instead of skipping.
                 PrimaryButton.primaryButtonIcon((Integer) this.argument, composer, v0_2.h(this.changed | 1));
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
                 U9.g_2.d((U9.j_2) this.argument, composer, v0_2.h(this.changed | 1));
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
                 V8.ThemeAndSpinner.theme((a0.a_2) this.argument, composer, v0_2.h(this.changed | 1));
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,8 @@ import functions.ValueCallback;
 import interception.ContinuationInterception;
 
 import kotlin.ResultKt;
-import kotlinbase.Unit;
+
+import kotlin.Unit;
 
 public final class ChoreographerFrameClock implements MonotonicFrameClock {
 

@@ -1,10 +1,11 @@
 package app.snapshot;
 
-import kotlinbase.Unit;
 
 import functions.ValueCallback;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 public final class FrameCallbackRemover extends Lambda implements ValueCallback {
 

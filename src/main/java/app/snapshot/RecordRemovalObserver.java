@@ -3,12 +3,13 @@ package app.snapshot;
 import collection.MutableObjectIntMap;
 import collection.MutableScatterSet;
 
-import kotlinbase.Unit;
 
 import functions.ValueCallback;
 
 import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
 
 public final class RecordRemovalObserver extends Lambda implements ValueCallback {
 

@@ -2,6 +2,8 @@ package app.topbar;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Recompose-scope callback that re-invokes the row composable with the saved arguments.
  */
@@ -22,6 +24,6 @@ public final class ButtonRowRestart implements Wc.p_2 {
         // Setting bit 1 forces the restarted call to treat defaults as already resolved.
         int changed = v0_2.h(this.$flags | 1);
         Ic.j_2.b(this.$first, this.$second, composer, changed);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import B.W_2;
 
 import S.k$a_2$a;
 
+import kotlin.Unit;
+
 /**
  * Modifier factory making a clickable whose clicks are throttled; the handler and interaction
  * source are remembered across recompositions.
@@ -13,9 +15,9 @@ public final class ClickableModifier implements Wc.q_2 {
     public final boolean enabled;
     public final String label;
     public final F0.i_2 role;
-    public final Wc.a_2<Ic.E_2> onClick;
+    public final Wc.a_2<Unit> onClick;
 
-    public ClickableModifier(boolean enabled, String label, F0.i_2 role, Wc.a_2<Ic.E_2> onClick) {
+    public ClickableModifier(boolean enabled, String label, F0.i_2 role, Wc.a_2<Unit> onClick) {
         this.enabled = enabled;
         this.label = label;
         this.role = role;
@@ -51,14 +53,14 @@ public final class ClickableModifier implements Wc.q_2 {
         // The lambda is rebuilt only when the handler or onClick identity changes, so stale
         // callbacks are not kept.
         boolean handlerChanged = composerImpl.k(throttledClickHandler);
-        Wc.a_2<Ic.E_2> originalOnClick = onClick;
+        Wc.a_2<Unit> originalOnClick = onClick;
         boolean changed = handlerChanged | composerImpl.J(originalOnClick);
         Object cachedClick = composerImpl.f();
         if (changed || cachedClick == empty) {
             // Routes the click through the throttling handler.
-            Wc.a_2<Ic.E_2> throttledClick = () -> {
+            Wc.a_2<Unit> throttledClick = () -> {
                 throttledClickHandler.handle(originalOnClick);
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             };
             cachedClick = throttledClick;
             composerImpl.C(cachedClick);

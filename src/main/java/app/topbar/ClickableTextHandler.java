@@ -2,6 +2,8 @@ package app.topbar;
 
 import S.p0_2;
 
+import kotlin.Unit;
+
 /**
  * Click callback that finds the "clickable" annotation under the tap and passes its value to
  * onClick.
@@ -34,6 +36,6 @@ public final class ClickableTextHandler implements Wc.l_2 {
                 this.$onClick.b(annotation.a);
             }
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.topbar;
 
 import androidx.compose.ui.unit.IntSize;
 
+import kotlin.Unit;
+
 /**
  * Size callback of the loading button's content: writes the measured width, in dp through
  * the density it holds, into the size state, so the spinner takes the content's size.
@@ -20,6 +22,6 @@ public final class ContentSizeCallback implements Wc.l_2 {
     @Override
     public final Object b(Object obj) {
         this.state.setValue(new T0.f_2(this.density.toDp(((IntSize) obj).getWidth())));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.topbar;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda stored on the recompose scope so LabeledButton can be re-run with the same
  * arguments.
@@ -30,6 +32,6 @@ public final class LabeledButtonRestart implements Wc.p_2 {
         // text are reused.
         int changed = v0_2.h(this.$flags | 1);
         ButtonsKt.LabeledButton(this.$enabled, this.$label, this.$onClick, this.$modifier, this.$text, composer, changed);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Text whose android.text.Annotation spans are styled from spanStyles and whose "clickable" annotations report their
  * value to onClick when tapped, tinted while pressed.
@@ -66,11 +68,11 @@ public final class StyledTextKt {
         // selected URL (the styler tints it), and the release clears it.
         Wc.l_2 onPress = new ClickableTextHandler(annotated, layoutResult, value -> {
             selectedUrl.setValue(value);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         Wc.a_2 onRelease = () -> {
             selectedUrl.setValue(null);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.ui.d_2 tapModifier = modifier.then("pointerInput", new ClickableTextHandler(annotated, layoutResult, onClick),
                 onPress, onRelease);

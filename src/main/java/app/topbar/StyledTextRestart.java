@@ -6,6 +6,8 @@ import app.text.TextSource;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for StyledText, carrying its arguments, both dirty masks and the default mask.
  */
@@ -38,6 +40,6 @@ public final class StyledTextRestart implements Wc.p_2 {
         // Bit 1 marks defaults as resolved on re-run; the dirty masks pass through unchanged.
         int changed = v0_2.h(this.$$changed | 1);
         StyledTextKt.StyledText(this.$text, this.$onClick, this.$style, this.$modifier, this.$spanStyles, this.$$dirty, this.$$dirty1, composer, changed, this.$$default);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,15 +22,17 @@ import S.s1_2;
 
 import app.ui.SheetTheme;
 
+import kotlin.Unit;
+
 public final class TextFieldKt {
     /**
      * Themed text field wrapper; "defaults" bits mark arguments the caller omitted (0x20 isError,
      * 0x80 keyboardActions, 0x400 trailing, 0x800 leading).
      */
-    public static final void TextField(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2<? super String, Ic.E_2> onValueChange,
-            boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions, Wc.p_2<? super S.k, ? super Integer, Ic.E_2> placeholder, T_2 visualTransformation,
-            Wc.p_2<? super S.k, ? super Integer, Ic.E_2> trailingIcon, Wc.p_2<? super S.k, ? super Integer, Ic.E_2> leadingIcon,
-            Wc.p_2<? super S.k, ? super Integer, Ic.E_2> supportingText, S.k composer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2<? super String, Unit> onValueChange,
+            boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions, Wc.p_2<? super S.k, ? super Integer, Unit> placeholder, T_2 visualTransformation,
+            Wc.p_2<? super S.k, ? super Integer, Unit> trailingIcon, Wc.p_2<? super S.k, ? super Integer, Unit> leadingIcon,
+            Wc.p_2<? super S.k, ? super Integer, Unit> supportingText, S.k composer, int changed, int changed1, int defaults) {
         S.l_2 composerImpl = composer.p(-644860720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -195,7 +197,7 @@ public final class TextFieldKt {
                             supportingText.o(innerComposer, 0);
                         }
                     }
-                    return Ic.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, 56);
             actualVisualTransformation = visualTransformation;

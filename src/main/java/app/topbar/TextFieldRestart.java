@@ -7,6 +7,8 @@ import N0.T_2;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda holding every TextField argument plus its change and default masks.
  */
@@ -55,6 +57,6 @@ public final class TextFieldRestart implements Wc.p_2 {
         int changed = v0_2.h(this.$$changed | 1);
         int changed1 = v0_2.h(this.$$changed1);
         TextFieldKt.TextField(this.$value, this.$enabled, this.$modifier, this.$onValueChange, this.$singleLine, this.$isError, this.$keyboardOptions, this.$keyboardActions, this.$placeholder, this.$visualTransformation, this.$trailingIcon, this.$leadingIcon, this.$supportingText, composer, changed, changed1, this.$$default);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

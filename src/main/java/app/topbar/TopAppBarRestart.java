@@ -2,6 +2,8 @@ package app.topbar;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for TopAppBar, carrying its arguments and both flag masks.
  */
@@ -33,6 +35,6 @@ public final class TopAppBarRestart implements Wc.p_2 {
     public final Object o(Object obj, Object obj2) {
         TopAppBarKt.TopAppBar(this.$onClick, this.$modifier, this.$variant, this.$spacing, this.$enabled, this.$loading, this.$content, (S.k) obj,
                 v0_2.h(this.$$changed | 1), this.$$default);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import S.r1_2;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * Builds the actual Button for the top bar. Shape, colors and elevation come from the variant, and
  * the corner radius equals the spacing gap.
@@ -20,7 +22,7 @@ public final class TopBarButton implements Wc.p_2 {
     public final ThrottleListener throttleListener;
     public final boolean loading;
     public final View view;
-    public final Wc.a_2<Ic.E_2> onClick;
+    public final Wc.a_2<Unit> onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final boolean enabled;
     public final T0.c_2 density;
@@ -71,7 +73,7 @@ public final class TopBarButton implements Wc.p_2 {
             boolean loadingChanged = listenerChanged | composer.c(loading);
             View view = this.view;
             boolean viewChanged = loadingChanged | composer.k(view);
-            Wc.a_2<Ic.E_2> onClick = this.onClick;
+            Wc.a_2<Unit> onClick = this.onClick;
             boolean invalid = viewChanged | composer.J(onClick);
             Object cached = composer.f();
             // The throttled action is cached so the Button sees the same lambda across
@@ -93,6 +95,6 @@ public final class TopBarButton implements Wc.p_2 {
             // stay consistent with its parameter list.
             e0_2.a(throttledClick, this.modifier, this.enabled, null, insets, shape, null, colors, contentPadding, buttonContent, composer, 905969664, 72);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

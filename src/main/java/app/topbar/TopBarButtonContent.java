@@ -10,6 +10,8 @@ import S.r1_2;
 import app.ui.SheetTheme;
 import app.ui.SheetTypography;
 
+import kotlin.Unit;
+
 /**
  * Button content slot. It applies the sheet heading typography and then hosts TopBarContent inside
  * a text-style provider.
@@ -57,6 +59,6 @@ public final class TopBarButtonContent implements Wc.q_2 {
             // lambda identity stable.
             C3_2.a(textStyle, a0.b_2.b(1138396394, new TopBarContent(spacing, density, content, brush, alpha, sizeState), composer), composer, 48);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

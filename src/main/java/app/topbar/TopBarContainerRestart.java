@@ -2,6 +2,8 @@ package app.topbar;
 
 import wb.v0_2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of TopBarContainer: reruns the composable with the captured modifier.
  */
@@ -19,6 +21,6 @@ public final class TopBarContainerRestart implements Wc.p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         TopBarLayoutKt.TopBarContainer((androidx.compose.ui.d_2) this.modifier, (S.k) obj, v0_2.h(this.changed | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

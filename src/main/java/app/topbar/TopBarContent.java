@@ -20,6 +20,8 @@ import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws the button body, with the caller's content in a Row and the loading
  * indicator laid over it. The content fades out as the indicator alpha rises, so the two
@@ -142,6 +144,6 @@ public final class TopBarContent implements Wc.p_2 {
                     alpha.getValue().floatValue()), 2, this.brush, composer, 432, 0);
             E.H_2.f(composer);
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

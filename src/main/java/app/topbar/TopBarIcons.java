@@ -13,6 +13,8 @@ import java.util.ArrayList;
 
 import k0.W_2;
 
+import kotlin.Unit;
+
 /**
  * Composable icon slots for the top bar. Each one builds its vector once and stores it in a shared
  * static field.
@@ -76,7 +78,7 @@ public final class TopBarIcons {
                 // theme color g.
                 f1_2.b(icon, "Back icon", F0.n_2.a(modifier, false, semantics), tint, composer, 48, 0);
             }
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -122,7 +124,7 @@ public final class TopBarIcons {
                 // unlike the back icon.
                 f1_2.b(icon, "Close icon", null, colors.g, composer, 48, 4);
             }
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }
     }
 

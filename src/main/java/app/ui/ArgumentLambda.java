@@ -4,6 +4,8 @@ import bb.LabeledText;
 
 import wb.ChangedFlags;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 restarts ThemedContent with a theme variant and content; any other value restarts
  * LabeledText with a string and an Integer.
@@ -32,14 +34,14 @@ public final class ArgumentLambda implements Wc.Function2 {
             case 0:
                 S.Composer composer = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Ic.Unit unit = Ic.Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Bit 1 is forced so the restarted call recomposes instead of skipping.
                 SheetTheme.ThemedContent((ThemeVariant) this.first, (a0.ComposableLambda) this.second, composer, ChangedFlags.h(this.changed | 1));
                 return unit;
             default:
                 S.Composer composer2 = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Ic.Unit unit2 = Ic.Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 LabeledText.a((String) this.first, (Integer) this.second, composer2, ChangedFlags.h(this.changed | 1));
                 return unit2;
         }

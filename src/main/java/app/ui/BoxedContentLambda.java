@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Wraps the card content so it can be passed as a composable lambda to the theme composable.
  */
@@ -15,7 +17,7 @@ public final class BoxedContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Ic.Unit unit = Ic.Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Bits 0-1 equal to 2 mean the arguments are unchanged; the group is skipped only when the
         // composer also allows skipping.
         if ((changed & 3) == 2 && composer.t()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Skips when its inputs are unchanged and the composer allows skipping; otherwise draws content
  * with no changed flags.
@@ -16,7 +18,7 @@ public final class ButtonContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Ic.Unit unit = Ic.Unit.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {

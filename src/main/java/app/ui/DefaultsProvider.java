@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 throws when no colors were provided; 1 returns a fresh random UUID string on every
  * call; 2-4 return Unit; others a new default instance.
@@ -22,11 +24,11 @@ public final class DefaultsProvider implements Wc.ActionCallback {
             case 1:
                 return UUID.randomUUID().toString();
             case 2:
-                return Ic.Unit.a;
+                return Unit.INSTANCE;
             case 3:
-                return Ic.Unit.a;
+                return Unit.INSTANCE;
             case 4:
-                return Ic.Unit.a;
+                return Unit.INSTANCE;
             default:
                 return new zc.DefaultInstance();
         }

@@ -2,6 +2,8 @@ package app.ui;
 
 import wb.ChangedFlags;
 
+import kotlin.Unit;
+
 /**
  * Each instance serves one composable: variant 0 restarts ContentCard, any other value restarts
  * the address element composable, and captured must match that callee's argument type.
@@ -27,7 +29,7 @@ public final class ForwardingLambda implements Wc.Function2 {
             case 0:
                 S.Composer composer = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Ic.Unit unit = Ic.Unit.a;
+                Unit unit = Unit.INSTANCE;
                 // Setting bit 1 of the stored flags forces the restarted call to recompose rather
                 // than skip.
                 UiHelpers.ContentCard((a0.ComposableLambda) this.captured, composer, ChangedFlags.h(this.changed | 1));
@@ -35,7 +37,7 @@ public final class ForwardingLambda implements Wc.Function2 {
             default:
                 S.Composer composer2 = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Ic.Unit unit2 = Ic.Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 com.stripe.android.paymentsheet.addresselement.k.b((com.stripe.android.paymentsheet.addresselement.n_2) this.captured, composer2, ChangedFlags.h(this.changed | 1));
                 return unit2;
         }

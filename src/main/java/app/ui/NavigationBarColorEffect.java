@@ -8,6 +8,8 @@ import android.view.Window;
 import t1.InsetsControllerCompat;
 import t1.SoftwareKeyboardController;
 
+import kotlin.Unit;
+
 /**
  * Does nothing when window is null. API 30+ uses the platform insets controller, API 26-29 and
  * older use compat implementations chosen at runtime.
@@ -50,6 +52,6 @@ public final class NavigationBarColorEffect implements Wc.ActionCallback {
             // Applies the light-bar appearance after the color so the icons contrast with it.
             controller.a(this.lightBars);
         }
-        return Ic.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import N.TextStyleLocals;
 
 import S.ProvidedValue;
 
+import kotlin.Unit;
+
 /**
  * Provides selection colors, text style with default line height and the sheet ripple theme to the
  * button content.
@@ -24,7 +26,7 @@ public final class SurfaceContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Ic.Unit unit = Ic.Unit.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {

@@ -2,6 +2,8 @@ package app.ui;
 
 import S.StructuralEqualityPolicy;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 is the default for a typography local and throws when nothing was provided; 1 returns
  * Unit; other values return a new state starting at null.
@@ -20,7 +22,7 @@ public final class TypographyProvider implements Wc.ActionCallback {
             case 0:
                 throw new IllegalStateException("no Typography provided");
             case 1:
-                return Ic.Unit.a;
+                return Unit.INSTANCE;
             default:
                 return X6.StateFactory.n(null, StructuralEqualityPolicy.a);
         }

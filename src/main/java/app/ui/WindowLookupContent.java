@@ -19,6 +19,8 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
+
 /**
  * Sets the navigation bar color of the hosting window, then draws content inside a material theme
  * whose colors are all one color.
@@ -35,7 +37,7 @@ public final class WindowLookupContent implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Ic.Unit unit = Ic.Unit.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {

@@ -2,7 +2,8 @@ package app.ui2;
 
 import functions.ActionCallback;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
+
 
 public final class ScreenPushAction implements ActionCallback {
 

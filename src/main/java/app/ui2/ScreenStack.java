@@ -4,7 +4,6 @@ import forms.AddressForm;
 
 import app.channels.DispatchLambda;
 
-import kotlinbase.Unit;
 
 import functions.ValueCallback;
 
@@ -25,6 +24,8 @@ import flowutils.Flows;
 import kotlin.collections.CollectionsKt;
 
 import stateflows.MappedStateFlow;
+
+import kotlin.Unit;
 
 /**
  * A stack of screens.

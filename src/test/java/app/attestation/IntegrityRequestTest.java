@@ -14,6 +14,8 @@ import org.junit.Test;
 import tasks.CompletionSource;
 import tasks.TaskImpl;
 
+import kotlin.Unit;
+
 /** A1 and A2: integrity-token continuations and awaiting a Play services task. */
 public class IntegrityRequestTest {
 
@@ -42,7 +44,7 @@ public class IntegrityRequestTest {
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, manager.prepare(prepared));
         StandardIntegrityTokenProvider provider = hash -> "hash".equals(hash) ? token.task : null;
         preparing.setResult(provider);
-        assertSame(kotlinbase.Unit.INSTANCE, ((Result) prepared.result).value);
+        assertSame(Unit.INSTANCE, ((Result) prepared.result).value);
         assertSame(provider, manager.tokenProvider);
 
         Caller requested = new Caller();

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class LinkButtonTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -69,7 +71,7 @@ public class LinkButtonTest {
 
     @Test
     public void restartLambdasRerunTheButtonAndItsIcon() {
-        Wc.a_2 onClick = () -> Ic.E_2.a;
+        Wc.a_2 onClick = () -> Unit.INSTANCE;
         e_2 button = compose((c, ch) -> new PrimaryButtonRestart(null, "Pay", ButtonStyle.ENABLED, onClick, 2131165639, 2131165636, 0, 0).o(c, 0))
                 .find("Button");
         assertSame(onClick, button.get("onClick"));

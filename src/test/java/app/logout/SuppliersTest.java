@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class SuppliersTest {
     @Test
     public void smallSuppliers() {
@@ -14,10 +16,10 @@ public class SuppliersTest {
         long now = (Long) new ClockSupplier(1).a();
         assertTrue(now >= before && now <= System.currentTimeMillis());
         assertEquals(Boolean.FALSE, ((S.p0_2<?>) new ImageLoaderProvider(2).a()).getValue());
-        assertSame(Ic.E_2.a, new EmptySupplier().a());
-        assertSame(Ic.E_2.a, new ClockSupplier(0).a());
-        assertSame(Ic.E_2.a, new NavHostControllerProvider(0).a());
-        assertSame(Ic.E_2.a, new ImageLoaderProvider(1).a());
+        assertSame(Unit.INSTANCE, new EmptySupplier().a());
+        assertSame(Unit.INSTANCE, new ClockSupplier(0).a());
+        assertSame(Unit.INSTANCE, new NavHostControllerProvider(0).a());
+        assertSame(Unit.INSTANCE, new ImageLoaderProvider(1).a());
     }
 
     @Test

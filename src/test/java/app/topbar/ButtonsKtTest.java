@@ -17,19 +17,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsKtTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicInteger clicks = new AtomicInteger();
 
     private e_2 labeledButton(boolean enabled) {
-        Wc.a_2<Ic.E_2> onClick = () -> {
+        Wc.a_2<Unit> onClick = () -> {
             clicks.incrementAndGet();
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         };
         return new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, context).compose((c, ch) -> {
             ButtonsKt.LabeledButton(enabled, "Change", onClick, null, null, (S.k) c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }).find("Row");
     }
 

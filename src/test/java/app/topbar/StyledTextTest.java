@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class StyledTextTest {
     private static final long RED = 0xFFFF0000L << 32;
@@ -36,7 +38,7 @@ public class StyledTextTest {
         e_2 node = new S.l_2().compose((c, ch) -> {
             StyledTextKt.StyledText(new TextSource(text), value -> clicked.add(value), H0.TextStyle.d, d_2.a_2.x,
                     Map.of(AnnotationType.CLICKABLE, linkStyle, AnnotationType.BOLD, boldStyle), 0, 0, (S.k) c, 0, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }).find("Text");
 
         H0.b_2 annotated = (H0.b_2) node.get("text");
@@ -58,8 +60,8 @@ public class StyledTextTest {
         app.ui.SheetColors colors = app.ui.SheetTheme.defaultLightColors;
         S.l_2 composer = new S.l_2().provide(app.ui.SheetTheme.colorsState, colors);
         Wc.p_2<Object, Object, Object> content = (c, ch) -> {
-            StyledTextKt.StyledText(new TextSource(text), value -> Ic.E_2.a, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
-            return Ic.E_2.a;
+            StyledTextKt.StyledText(new TextSource(text), value -> Unit.INSTANCE, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
+            return Unit.INSTANCE;
         };
         e_2 node = composer.compose(content).find("Text");
         assertEquals(colors.primaryContainer, linkColor(node));

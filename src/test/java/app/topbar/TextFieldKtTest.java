@@ -15,6 +15,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class TextFieldKtTest {
     private final SheetColors colors = SheetTheme.alternateLightColors;
     private final List<String> typed = new ArrayList<>();
@@ -22,22 +24,22 @@ public class TextFieldKtTest {
     private e_2 root;
 
     private e_2 textField(boolean enabled, boolean singleLine) {
-        Wc.l_2<String, Ic.E_2> onValueChange = value -> {
+        Wc.l_2<String, Unit> onValueChange = value -> {
             typed.add(value);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         };
-        Wc.p_2<S.k, Integer, Ic.E_2> placeholder = (c, ch) -> {
+        Wc.p_2<S.k, Integer, Unit> placeholder = (c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Email");
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         };
-        Wc.p_2<S.k, Integer, Ic.E_2> supportingText = (c, ch) -> {
+        Wc.p_2<S.k, Integer, Unit> supportingText = (c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Required");
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         };
         root = new S.l_2().provide(SheetTheme.colorsState, colors).compose((c, ch) -> {
             TextFieldKt.TextField("a@b.c", enabled, d_2.a_2.x, onValueChange, singleLine, false, null, null, placeholder, password, null, null,
                     supportingText, (S.k) c, 0, 0, 0xca0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         return root.find("TextField");
     }

@@ -21,18 +21,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class TopAppBarTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SheetColors colors = SheetTheme.defaultLightColors;
     private final AtomicInteger clicks = new AtomicInteger();
-    private final Wc.a_2<Ic.E_2> onClick = () -> {
+    private final Wc.a_2<Unit> onClick = () -> {
         clicks.incrementAndGet();
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     };
     private final a0.a_2 label = new a0.a_2(1, false, (Wc.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
         ((S.l_2) c).node("Text").arg("text", "Pay");
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     });
 
     private S.l_2 composer() {
@@ -43,7 +45,7 @@ public class TopAppBarTest {
     private e_2 loadingButton(S.l_2 composer, boolean loading) {
         return composer.compose((c, ch) -> {
             TopAppBarKt.TopAppBar(onClick, d_2.a_2.x, null, null, true, loading, label, (S.k) c, 0, 4);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -104,7 +106,7 @@ public class TopAppBarTest {
             int i = pass;
             composer.compose((c, ch) -> {
                 modifiers[i] = (d_2) new ClickableModifier(true, "Open", null, onClick).f(d_2.a_2.x, c, 0);
-                return Ic.E_2.a;
+                return Unit.INSTANCE;
             });
         }
         assertEquals("Open", modifiers[0].get("clickable")[1]);
@@ -115,7 +117,7 @@ public class TopAppBarTest {
         d_2[] disabled = new d_2[1];
         composer().compose((c, ch) -> {
             disabled[0] = (d_2) new ClickableModifier(false, null, null, onClick).f(d_2.a_2.x, c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         assertFalse(androidx.compose.foundation.e_2.click(disabled[0]));
     }

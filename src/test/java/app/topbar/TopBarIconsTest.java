@@ -11,6 +11,8 @@ import app.ui.SheetTheme;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class TopBarIconsTest {
     private final SheetColors colors = SheetTheme.defaultDarkColors;
 
@@ -35,10 +37,10 @@ public class TopBarIconsTest {
 
     @Test
     public void topBarCloseButtonShowsTheCloseIcon() {
-        Wc.a_2<Object> onClose = () -> Ic.E_2.a;
+        Wc.a_2<Object> onClose = () -> Unit.INSTANCE;
         e_2 button = compose((c, ch) -> {
             TopBars.topBar(null, onClose, (S.k) c, 56);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }).find("Button");
         assertEquals(onClose, button.get("onClick"));
         assertEquals("Filled.Close", button.find("Icon").get("image").toString());
@@ -48,7 +50,7 @@ public class TopBarIconsTest {
     public void dragHandle() {
         e_2 outer = compose((c, ch) -> {
             TopBarLayoutKt.TopBarContainer(d_2.a_2.x, (S.k) c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         }).find("Box");
         assertArrayEquals(new Object[]{1f}, outer.modifier.get("fillMaxWidth"));
         assertEquals(e0.a_2.a_3.d, outer.get("alignment"));

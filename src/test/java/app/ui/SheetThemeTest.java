@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SheetThemeTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -37,12 +39,12 @@ public class SheetThemeTest {
             for (Object local : locals) {
                 seen.put(local, ((S.k) c).r(local));
             }
-            return Ic.Unit.a;
+            return Unit.INSTANCE;
         });
         new S.l_2().provide(AndroidCompositionLocals_androidKt.b_6, activity).provide(AndroidCompositionLocals_androidKt.f_4, view)
                 .compose((c, ch) -> {
                     SheetTheme.ThemedContent(variant, content, (S.Composer) c, 0);
-                    return Ic.E_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

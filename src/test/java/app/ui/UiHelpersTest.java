@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import od.UndeliveredElementException;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     @Test
@@ -23,11 +25,11 @@ public class UiHelpersTest {
         a0.ComposableLambda content = new a0.ComposableLambda(1, false, (Wc.Function2) (c, ch) -> {
             seen[0] = ((S.k) c).r(N.l0_2.a_6);
             seen[1] = ((S.k) c).r(Cb.ThemeComposables.c);
-            return Ic.Unit.a;
+            return Unit.INSTANCE;
         });
         new S.l_2().compose((c, ch) -> {
             UiHelpers.ContentCard(content, (S.Composer) c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         N.k0_2 colors = (N.k0_2) seen[0];
         assertEquals(A0.b1_2.e(null).t, colors.g());
@@ -42,7 +44,7 @@ public class UiHelpersTest {
         Gb.BorderedShape[] shape = new Gb.BorderedShape[1];
         new S.l_2().compose((c, ch) -> {
             shape[0] = UiHelpers.rememberRoundedShape(4f, 0L, 7L, (S.Composer) c, 2);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
         assertEquals(0xFFFFFFFFL << 32, shape[0].outline);
     }

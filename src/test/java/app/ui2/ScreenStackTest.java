@@ -11,6 +11,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import kotlin.Unit;
+
 public class ScreenStackTest {
     private final List<Object> popped = new ArrayList<>();
 
@@ -29,7 +31,7 @@ public class ScreenStackTest {
     }
 
     private ScreenStack<Object> stack(Object initial, boolean multiScreen) {
-        return new ScreenStack<>(null, initial, multiScreen, (functions.ValueCallback<Object, kotlinbase.Unit>) screen -> {
+        return new ScreenStack<>(null, initial, multiScreen, (functions.ValueCallback<Object, Unit>) screen -> {
             popped.add(screen);
             return null;
         });

@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Remembered click of a menu row; calls the row's onClick. Not app.stripe.bridge.ClickForwarder.
  */
@@ -15,6 +17,6 @@ public final class ClickForwarder implements Wc.a_2 {
     @Override
     public final Object a() {
         target.a();
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for DisplayValue with its arguments.
  */
@@ -23,6 +25,6 @@ public final class DisplayValueRecompose implements Wc.p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         DropDownPicker.DisplayValue(displayValue, selected, color, modifier, onClick, (S.k) obj, wb.v0_2.h(changed | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for DropDownMenu with its arguments and flag masks.
  */
@@ -23,6 +25,6 @@ public final class DropDownMenuRecompose implements Wc.p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         DropDownPicker.DropDownMenu(controller, enabled, modifier, showIcon, (S.k) obj, wb.v0_2.h(changed | 1), defaults);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

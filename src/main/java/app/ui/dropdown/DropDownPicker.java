@@ -26,6 +26,8 @@ import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
 
+import kotlin.Unit;
+
 /**
  * Compose UI for a labelled drop-down: a clickable field showing the current value that opens a
  * menu with one row per controller option.
@@ -337,7 +339,7 @@ public final class DropDownPicker {
                             index = nextIndex;
                         }
                     }
-                    return Ic.E_2.a;
+                    return Unit.INSTANCE;
                 }
             }, comp), comp, 1572912, 40);
             B2.j_2.m(comp, false, true, false, false);
@@ -527,7 +529,7 @@ public final class DropDownPicker {
             // Shifting left by 3 moves enabled's bits from 48 to 384, the enabled slot of
             // FieldLabel. The label therefore redraws when enabled changes.
             FieldLabelKt.FieldLabel(X6.e_2.u(titleRes.intValue(), comp), null, enabled, comp, (dirty << 3) & 896, 2);
-            Ic.E_2 unit = Ic.E_2.a;
+            Unit unit = Unit.INSTANCE;
             comp.T(false);
             androidx.compose.ui.d_2 valueModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 0.9F);
             e0.b_2.b_3 bottomAlignment = e0.a_2.a_3.j;

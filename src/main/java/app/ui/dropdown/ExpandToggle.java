@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Click on the field: opens the menu when closed and closes it when open.
  */
@@ -15,6 +17,6 @@ public final class ExpandToggle implements Wc.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(!((Boolean) expanded.getValue()));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

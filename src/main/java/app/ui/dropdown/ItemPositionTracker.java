@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Position callback of a menu row: rows before the one above the selected row add their height to the offset the
  * menu scrolls to.
@@ -21,6 +23,6 @@ public final class ItemPositionTracker implements Wc.l_2 {
         if (!nearSelection.element) {
             offset.element += ((Number) height).intValue();
         }
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Selecting a menu row: reports its index to the controller and closes the menu.
  */
@@ -18,6 +20,6 @@ public final class ItemSelectAction implements Wc.a_2 {
     public final Object a() {
         controller.onValueChange(index);
         expanded.setValue(Boolean.FALSE);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

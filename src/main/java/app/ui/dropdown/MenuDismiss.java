@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Dismissing the menu (a tap outside it or back) closes it.
  */
@@ -15,6 +17,6 @@ public final class MenuDismiss implements Wc.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(Boolean.FALSE);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

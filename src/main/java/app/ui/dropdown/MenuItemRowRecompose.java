@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for MenuItemRow with its arguments.
  */
@@ -25,6 +27,6 @@ public final class MenuItemRowRecompose implements Wc.p_2 {
     @Override
     public final Object o(Object obj, Object obj2) {
         DropDownPicker.MenuItemRow(titleRes, enabled, displayValue, color, readOnly, showIcon, (S.k) obj, wb.v0_2.h(changed | 1));
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
+
 /**
  * Effect run when the menu opens or closes: scrolls the menu to the offset of the selected row.
  */
@@ -15,6 +17,6 @@ public final class ScrollToSelectedEffect implements Wc.p_2 {
     @Override
     public final Object o(Object scope, Object continuation) {
         scrollState.a = offset.element;
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

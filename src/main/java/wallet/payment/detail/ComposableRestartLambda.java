@@ -4,6 +4,8 @@ import runtime.Composer;
 
 import wallet.payment.data.PaymentDetails;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of the wallet's action-detail row: reruns ActionDetailRow with the captured
  * modifier and detail.
@@ -25,6 +27,6 @@ public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Obj
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.ActionDetailRow((androidx.compose.ui.Modifier) modifier,
                 (PaymentDetails.ActionDetail) actionDetail, (Composer) composer, changed | 1);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package wallet.payment.detail;
 
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Reruns DetailBadge when its scope recomposes.
  */
@@ -15,6 +17,6 @@ public final class DetailBadgeRestartLambda implements Wc.p_2<Object, Object, Ob
     @Override
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.DetailBadge(changed | 1, (Composer) composer);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package wallet.payment.detail;
 import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Reruns DetailRow with the same arguments when its scope recomposes.
  */
@@ -24,6 +26,6 @@ public final class DetailRowRestartLambda implements Wc.p_2<Object, Object, Obje
     @Override
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.DetailRow(iconRes, changed | 1, (Composer) composer, modifier, text, contentDescription);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

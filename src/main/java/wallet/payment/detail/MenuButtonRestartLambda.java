@@ -3,6 +3,8 @@ package wallet.payment.detail;
 import functions.Function0;
 import runtime.Composer;
 
+import kotlin.Unit;
+
 /**
  * Reruns MenuButton with the same arguments when its scope recomposes.
  */
@@ -22,6 +24,6 @@ public final class MenuButtonRestartLambda implements Wc.p_2<Object, Object, Obj
     @Override
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.MenuButton(enabled, loading, onMenuButtonClick, (Composer) composer, changed | 1);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import wallet.payment.data.PaymentDetails;
 
+import kotlin.Unit;
+
 /**
  * Reruns PaymentDetailContent with the same arguments when its scope recomposes.
  */
@@ -23,6 +25,6 @@ public final class PaymentDetailContentRestartLambda implements Wc.p_2<Object, O
     @Override
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.PaymentDetailContent(modifier, paymentDetails, (Composer) composer, changed | 1, defaults);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

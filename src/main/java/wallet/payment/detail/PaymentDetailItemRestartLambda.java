@@ -5,6 +5,8 @@ import functions.Function0;
 import runtime.Composer;
 import wallet.payment.data.PaymentDetails;
 
+import kotlin.Unit;
+
 /**
  * Reruns PaymentDetailItem with the same arguments when its scope recomposes.
  */
@@ -34,6 +36,6 @@ public final class PaymentDetailItemRestartLambda implements Wc.p_2<Object, Obje
     public Object o(Object composer, Object ignored) {
         PaymentDetailItemsKt.PaymentDetailItem(modifier, paymentDetails, enabled, selected, loading, onClick, onMenuButtonClick,
                 (Composer) composer, changed | 1);
-        return Ic.E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,6 @@ import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
 import stdlib.NoWhenBranchMatchedException;
-import stdlib.Unit;
 
 import strings.StringResources;
 
@@ -96,6 +95,8 @@ import updater.ComposeUpdater;
 
 import wallet.payment.data.PaymentBrand;
 import wallet.payment.data.PaymentDetails;
+
+import kotlin.Unit;
 
 public final class PaymentDetailItemsKt {
     public static final void ActionDetailRow(Modifier modifier, PaymentDetails.ActionDetail actionDetail, Composer composer,

@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class DropDownPickerTest {
     private static final int TITLE = 0x7f1202b4;
@@ -26,7 +28,7 @@ public class DropDownPickerTest {
     private e_2 picker(DropDownController controller, boolean enabled) {
         return composer.compose((c, ch) -> {
             DropDownPicker.DropDownMenu(controller, enabled, null, false, (S.k) c, 0, 12);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -16,6 +16,8 @@ import theme.WalletColors;
 import wallet.payment.data.PaymentBrand;
 import wallet.payment.data.PaymentDetails;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDetailItemsKtTest {
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -29,7 +31,7 @@ public class PaymentDetailItemsKtTest {
         return composer.compose((c, changed) -> {
             PaymentDetailItemsKt.PaymentDetailItem(Modifier.Companion.x, detail, true, selected, loading, onClick, onMenu,
                     (runtime.Composer) c, 0);
-            return Ic.E_2.a;
+            return Unit.INSTANCE;
         });
     }
 
