@@ -9,6 +9,8 @@ import z0.e_2$a_2$a;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a centered box layout node inside an AnimatedVisibility scope with one box placeholder as
  * its content. It never skips, because the changed flags are read and then ignored.
@@ -21,7 +23,7 @@ public final class AnimatedVisibilityContent implements Wc.q_2 {
         z.G_2 scope = (z.G_2) scopeValue;
         S.k composer = (S.k) composerValue;
         ((Number) changedValue).intValue();
-        Xc.k.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         e0.b_2 alignment = e0.a_2.a_3.d;
         // The start and end calls must pair up. The e calls here and at 60 and the s call at 70
         // are closed by the G, I, G, G sequence at the end.
@@ -53,7 +55,7 @@ public final class AnimatedVisibilityContent implements Wc.q_2 {
         e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids redundant updates.
-        if (composer.m() || !Xc.k.a(composer.f(), compositeKeyHash)) {
+        if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             Ec.f0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e2.d_2.c(0, content, new Y0_2<>(composer), composer, 2058660585);

@@ -2,6 +2,8 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shares its body with WideBoxTextPreview: a box 100 wide with corners rounded by 16.
  */
@@ -13,7 +15,7 @@ public final class BoxTextLargePreview implements Wc.q_2 {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(boxScope, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "it");
         // The scope's change bits are derived when unset; 18 under mask 0x13 means unchanged.
         if ((((changed & 6) == 0 ? changed | (composer.J(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
             composer.v();

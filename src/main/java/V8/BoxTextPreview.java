@@ -2,6 +2,8 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a full-width box 72 high with corners rounded by 16, using the box scope passed as it.
  */
@@ -13,7 +15,7 @@ public final class BoxTextPreview implements Wc.q_2 {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(boxScope, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "it");
         // If the scope's stability bits are unset, they are computed (4 if changed, 2 if not).
         // Masking with 0x13 and comparing to 18 means nothing changed.
         if ((((changed & 6) == 0 ? changed | (composer.J(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {

@@ -11,6 +11,8 @@ import z0.e_2$a_2$a;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A column padded by 16 with 16 spacing, holding the button-row and chip-row brushes.
  */
@@ -22,7 +24,7 @@ public final class ColumnLoadingPreview implements Wc.q_2 {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // A value of 16 under mask 0x11 means the parameters are unchanged.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.v();
@@ -54,7 +56,7 @@ public final class ColumnLoadingPreview implements Wc.q_2 {
             C.a0_2.m(composer, z0.e_2.a_2.f, measurePolicy);
             C.a0_2.m(composer, z0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
-            if (composer.m() || !Xc.k.a(composer.f(), compositeKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 Ec.f0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.d_2.c(0, content, new Y0_2<>(composer), composer, 2058660585);

@@ -11,6 +11,8 @@ import z0.e_2$a_2$a;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits a column padded by 16 with 16 spacing between children. The children are the label and
  * subtitle brushes, a fixed-size element and a column placeholder.
@@ -23,7 +25,7 @@ public final class ColumnPreview implements Wc.q_2 {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // The scope is never read, so only the changed bit matters. A value of 16 under mask 0x11
         // means the parameters are unchanged.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -59,7 +61,7 @@ public final class ColumnPreview implements Wc.q_2 {
             C.a0_2.m(composer, z0.e_2.a_2.f, measurePolicy);
             C.a0_2.m(composer, z0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
-            if (composer.m() || !Xc.k.a(composer.f(), compositeKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 Ec.f0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             e2.d_2.c(0, content, new Y0_2<>(composer), composer, 2058660585);

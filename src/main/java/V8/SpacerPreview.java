@@ -2,6 +2,8 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits only a row placeholder. The column scope is checked for null but otherwise unused.
  */
@@ -13,7 +15,7 @@ public final class SpacerPreview implements Wc.q_2 {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(columnScope, "it");
+        Intrinsics.checkNotNullParameter(columnScope, "it");
         // A value of 16 under mask 0x11 means the parameters are unchanged, so the body is
         // skipped.
         if ((changed & 0x11) == 16 && composer.t()) {

@@ -2,6 +2,8 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a box 100 wide with corners rounded by 16, using the box scope passed as it.
  */
@@ -13,7 +15,7 @@ public final class WideBoxTextPreview implements Wc.q_2 {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(boxScope, "it");
+        Intrinsics.checkNotNullParameter(boxScope, "it");
         // The same skip rule as BoxTextPreview: 18 under mask 0x13 means the scope is unchanged.
         if ((((changed & 6) == 0 ? changed | (composer.J(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
             composer.v();

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Ref;
 
 import modules.FactoryArgs;
 
-import runtime.NullChecks;
 
 import selection.PaymentSelection;
 
@@ -33,6 +32,8 @@ import viewmodel.ExtrasBundle;
 import widgets.SheetValue;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several actions. The kind selects the behaviour and also fixes what
@@ -53,33 +54,33 @@ public final class ActionLambda implements ValueCallback {
         switch (kind) {
             case 0:
                 JsonNode node = (JsonNode) argument;
-                NullChecks.checkParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 ((Ref.ObjectRef) target).element = node;
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) argument;
-                NullChecks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((DropdownController) target).delegate.getClass();
                 return text;
             case 2:
                 KeyboardScope scope = (KeyboardScope) argument;
-                NullChecks.checkParameter(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusController) target).clearFocus(true);
                 return Unit.INSTANCE;
             case 3:
                 PaymentSelection selection = (PaymentSelection) argument;
-                NullChecks.checkParameter(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 ((EmbeddedHandler) target).eventReporter.c(selection);
                 return Unit.INSTANCE;
             case 4:
                 ExtrasBundle extras = (ExtrasBundle) argument;
-                NullChecks.checkParameter(extras, "$this$initializer");
+                Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                 // The extras are only null-checked. The factory always receives FactoryArgs(0).
                 return ((AppGraph) target).viewModelFactory().create(new FactoryArgs(0));
             // This branch handles every kind other than 0 to 4.
             default:
                 SheetValue value = (SheetValue) argument;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The result is the negation of c() on the state's current value.
                 return Boolean.valueOf(!((g_2.b_2) ((ObservableState) target).getValue()).c());
         }

@@ -1,6 +1,7 @@
 package paymentsheet;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class JsonEscaper {
     public static final String[] ESCAPES;
@@ -45,7 +46,7 @@ public final class JsonEscaper {
     }
 
     public static final void appendEscaped(StringBuilder builder, String value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         builder.append('\"');
         int length = value.length();
         int runStart = 0;

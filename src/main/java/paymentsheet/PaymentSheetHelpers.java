@@ -44,7 +44,6 @@ import params.ExtraParams;
 
 import reflect.InstanceFactory;
 
-import runtime.NullChecks;
 
 import saveable.StateHolder;
 
@@ -56,6 +55,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
     /**
      * Composable confirm dialog. changed carries the caller's change flags, 3 bits per parameter
@@ -63,11 +64,11 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
      */
     public static final void showConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean destructive, ActionCallback onConfirmListener, ActionCallback onDismissListener, Composer composer, int changed) {
         int dirty;
-        NullChecks.checkParameter(titleText, "titleText");
-        NullChecks.checkParameter(confirmText, "confirmText");
-        NullChecks.checkParameter(dismissText, "dismissText");
-        NullChecks.checkParameter(onConfirmListener, "onConfirmListener");
-        NullChecks.checkParameter(onDismissListener, "onDismissListener");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+        Intrinsics.checkNotNullParameter(onConfirmListener, "onConfirmListener");
+        Intrinsics.checkNotNullParameter(onDismissListener, "onDismissListener");
         RestartableComposer restartable = composer.startRestartGroup(-165056289);
         // If the caller left a slot at 0, the argument is compared with the stored value. 4 means
         // changed and 2 means unchanged, each shifted left by 3 for every later parameter.
@@ -221,7 +222,7 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
 
     public static Set singletonSet(Object element) {
         Set setSingleton = Collections.singleton(element);
-        NullChecks.checkExpression(setSingleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
         return setSingleton;
     }
 
@@ -239,8 +240,8 @@ public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
     }
 
     public static final Object decodeWithDiscriminator(JsonFormat json, String discriminator, JsonObjectNode element, Deserializer deserializer) {
-        NullChecks.checkParameter(json, "<this>");
-        NullChecks.checkParameter(discriminator, "discriminator");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new TreeDecoder(json, element, discriminator, deserializer.descriptor()).decode(deserializer);
     }
 

@@ -12,7 +12,8 @@ import json.JsonFormat;
 
 import lookup.ContextualLookup;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SerialDescriptorUtils {
     /**
@@ -20,9 +21,9 @@ public final class SerialDescriptorUtils {
      * returned unchanged.
      */
     public static final Descriptor unwrapInline(Descriptor descriptor, ModuleEncoder module) {
-        NullChecks.checkParameter(descriptor, "<this>");
-        NullChecks.checkParameter(module, "module");
-        if (NullChecks.areEqual(descriptor.kind(), DescriptorKind.Contextual.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(module, "module");
+        if (Intrinsics.areEqual(descriptor.kind(), DescriptorKind.Contextual.INSTANCE)) {
             if (ContextualLookup.capturedType(descriptor) != null) {
                 // getClass throws if primary is null. The descriptor itself is still returned
                 // unchanged.
@@ -39,16 +40,16 @@ public final class SerialDescriptorUtils {
      * other kind maps to OBJ.
      */
     public static final WriteMode classifyKind(Descriptor desc, JsonFormat json) {
-        NullChecks.checkParameter(json, "<this>");
-        NullChecks.checkParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         DescriptorKind kind = desc.kind();
         if (kind instanceof PolyKind) {
             return WriteMode.POLY_OBJ;
         }
-        if (NullChecks.areEqual(kind, StructureKinds.ListKind.INSTANCE)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.ListKind.INSTANCE)) {
             return WriteMode.LIST;
         }
-        if (!NullChecks.areEqual(kind, StructureKinds.MapKind.INSTANCE)) {
+        if (!Intrinsics.areEqual(kind, StructureKinds.MapKind.INSTANCE)) {
             return WriteMode.OBJ;
         }
         // Inline key wrappers are unwrapped first, so a wrapper around a primitive counts as a
@@ -57,7 +58,7 @@ public final class SerialDescriptorUtils {
         DescriptorKind keyKind = keyDescriptor.kind();
         // Only primitive or enum keys give MAP. Any other key needs allowStructuredKeys and is
         // then written as LIST.
-        if (!(keyKind instanceof ValueKind) && !NullChecks.areEqual(keyKind, DescriptorKind.EnumType.INSTANCE)) {
+        if (!(keyKind instanceof ValueKind) && !Intrinsics.areEqual(keyKind, DescriptorKind.EnumType.INSTANCE)) {
             if (!json.configuration.allowStructuredKeys) {
                 throw JsonErrors.invalidKeyKind(keyDescriptor);
             }

@@ -1,8 +1,9 @@
 package app.attestation;
 
-import jvminternal.Intrinsics;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An {@link Executor} that executes each {@link Runnable} directly, on the calling thread.

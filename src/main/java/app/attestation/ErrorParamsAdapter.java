@@ -1,6 +1,5 @@
 package app.attestation;
 
-import jvminternal.Intrinsics;
 
 import appstate.ApplicationState;
 import appstate.Switchable;
@@ -26,6 +25,8 @@ import serialization.JsonWritable;
 
 import services.ServiceDefaults;
 import services.TaskCompletionListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper serves several interfaces. Each method casts value to the type its role needs, so

@@ -7,7 +7,6 @@ import countries.Country;
 import countries.CountryCode;
 import forms.FormFieldEntry;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 import runtime.Result;
@@ -15,6 +14,8 @@ import runtime.Result;
 import java.util.Arrays;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaseFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

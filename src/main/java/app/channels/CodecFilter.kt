@@ -2,6 +2,8 @@ package app.channels
 
 import android.os.Build
 
+import kotlin.jvm.internal.Intrinsics
+
 /**
  * type is the only state each constructor sets; none of the methods below read it, so the reply
  * decoding in f is the same for every type.
@@ -134,9 +136,9 @@ class CodecFilter : mc.b_2.d_2,
             name: String?
         ): StringBuilder {
 
-            // The builder is created only after Xc.k.e returns, so if that call throws, nothing is
+            // The builder is created only after Intrinsics.e returns, so if that call throws, nothing is
             // built.
-            Xc.k.e(value, name)
+            Intrinsics.checkNotNullExpressionValue(value, name)
 
             return StringBuilder()
         }

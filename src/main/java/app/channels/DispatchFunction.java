@@ -9,7 +9,6 @@ import flow.ValueStream;
 import flows.ValueStreams;
 import forms.FormFieldEntry;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
@@ -24,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

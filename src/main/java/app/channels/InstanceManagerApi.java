@@ -1,12 +1,13 @@
 package app.channels;
 
 import handlers.ChannelHandler;
-import intrinsics.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import messaging.BasicMessageChannel;
 import messaging.BinaryMessenger;
 import messaging.MessageCodec;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstanceManagerApi {
     public static final MessageSetup setUpHelper;

@@ -3,7 +3,6 @@ package app.channels;
 import format.Markup;
 import forms.FormFieldEntry;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import model.Change;
 import runtime.Result;
 import semantics.SemanticsMarkers;
@@ -11,6 +10,8 @@ import semantics.SemanticsReceiver;
 import text.TextValue;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is one Function1 whose body is chosen by kind. Callers pick a behaviour by the constant

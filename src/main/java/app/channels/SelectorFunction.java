@@ -3,7 +3,6 @@ package app.channels;
 import accounts.AccountSnapshot;
 import app.ui.dropdown.DropdownItem;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import payments.PaymentState;
 import runtime.Result;
 import semantics.SemanticsMarkers;
@@ -11,6 +10,8 @@ import semantics.SemanticsReceiver;
 import semantics.SemanticsTags;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

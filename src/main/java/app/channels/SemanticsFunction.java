@@ -2,11 +2,12 @@ package app.channels;
 
 import forms.FormFieldEntry;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import runtime.Result;
 import semantics.SemanticsReceiver;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

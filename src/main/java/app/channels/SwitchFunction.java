@@ -6,7 +6,6 @@ import cards.CardDetails;
 import countries.Country;
 import forms.FormFieldEntry;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import model.Option;
 import kotlin.reflect.KProperty;
 import runtime.Result;
@@ -16,6 +15,8 @@ import semantics.SemanticsTags;
 import com.stripe.android.view.CountryTextInputLayout;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -8,7 +8,6 @@ import K6.i_2;
 
 import W1.s_2;
 
-import Xc.k;
 
 import android.graphics.Typeface;
 import android.view.View;
@@ -29,6 +28,8 @@ import wd.e_2;
 import xd.d_2;
 
 import yd.c0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * By default every primitive is boxed and sent to encodeValue, which throws. Untyped reads throw
@@ -52,7 +53,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
      * @param value Can have any type, primitive type wrappers or reference types
      */
     public void encodeValue(Object value) {
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Every typed encode method ends here, so a subclass must override this to accept any
         // value at all.
         throw new SerializationException(
@@ -111,7 +112,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void l0(String value) {
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
@@ -122,7 +123,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void O(e_2 enumDescriptor, int index) {
-        k.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         encodeValue(Integer.valueOf(index));
     }
 
@@ -141,8 +142,8 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void i(e_2 descriptor, int index, ud.a_2 serializer, Object value) {
-        k.f(descriptor, "descriptor");
-        k.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         // onElement runs before the value is written, so an override sees the index first.
         onElement(descriptor, index);
         k0(serializer, value);
@@ -151,7 +152,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public boolean U(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }
 
@@ -159,36 +160,36 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void C(e_2 descriptor, int index, ud.a_2 serializer, Object value) {
-        k.f(descriptor, "descriptor");
-        k.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         onElement(descriptor, index);
         N0_2.a(this, serializer, value);
     }
 
     @Override
     public void B(c0_2 descriptor, int index, byte value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         u(value);
     }
 
     @Override
     public void J(c0_2 descriptor, int index, short value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         s(value);
     }
 
     @Override
     public void x(e_2 descriptor, int index, long value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         c0(value);
     }
 
     @Override
     public String F(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The descriptor and index are ignored. This reads an untyped string, which throws unless
         // y is overridden.
         return y();
@@ -196,124 +197,124 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public void t(int index, int value, e_2 descriptor) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         W(value);
     }
 
     @Override
     public void h0(c0_2 descriptor, int index, char value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         A(value);
     }
 
     @Override
     public char L(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return j();
     }
 
     @Override
     public boolean T(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return h();
     }
 
     @Override
     public byte Q(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d0();
     }
 
     @Override
     public short w(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f0();
     }
 
     @Override
     public float p(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return g0();
     }
 
     @Override
     public double V(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return m0();
     }
 
     @Override
     public void I(c0_2 descriptor, int index, float value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         z(value);
     }
 
     @Override
     public void g(e_2 descriptor, int index, double value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         q(value);
     }
 
     @Override
     public void i0(e_2 descriptor, int index, boolean value) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         v(value);
     }
 
     @Override
     public void j0(e_2 descriptor, int index, String value) {
-        k.f(descriptor, "descriptor");
-        k.f(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         onElement(descriptor, index);
         l0(value);
     }
 
     @Override
     public xd.c_2 H(e_2 descriptor) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public xd.c_2 l(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Unlike Y, this path does not call onElement.
         return H(descriptor.k(index));
     }
 
     @Override
     public d_2 N(e_2 descriptor) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public d_2 Y(c0_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         onElement(descriptor, index);
         return N(descriptor.k(index));
     }
 
     @Override
     public xd.a_2 f_5(e_2 descriptor) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public xd.b_2 f(e_2 descriptor) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public xd.b_2 R(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return f(descriptor);
     }
 
@@ -322,36 +323,36 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
         // Both branches currently do the same thing.
         switch (kind) {
             case 26:
-                k.f(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 return;
             default:
-                k.f(descriptor, "descriptor");
+                Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                 return;
         }
     }
 
     @Override
     public long c(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return E();
     }
 
     @Override
     public int k(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return o();
     }
 
     @Override
     public void k0(ud.a_2 serializer, Object value) {
-        k.f(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.a(this, value);
     }
 
     @Override
     public Object a0(e_2 descriptor, int index, ud.a_2 deserializer, Object previousValue) {
-        k.f(descriptor, "descriptor");
-        k.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // Null comes back only when the descriptor's c() is false and K() is false. K() returns
         // true here, so by default the value is always decoded.
         return !deserializer.d().c() && !K() ? null : b0(deserializer);
@@ -359,14 +360,14 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public Object n0(e_2 descriptor, int index, ud.a_2 deserializer, Object previousValue) {
-        k.f(descriptor, "descriptor");
-        k.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return b0(deserializer);
     }
 
     @Override
     public Object b0(ud.a_2 deserializer) {
-        k.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.c(this);
     }
 
@@ -385,7 +386,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
 
     @Override
     public int e0(e_2 enumDescriptor) {
-        k.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUnsupported();
         throw null;
     }
@@ -419,7 +420,7 @@ public abstract class AbstractEncoder implements Tb.c_2, xd.c_2, xd.a_2, d_2, xd
     }
 
     public void onElement(e_2 descriptor, int index) {
-        k.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     public boolean isNoResult() {

@@ -1,12 +1,13 @@
 package app.codec;
 
-import Xc.k;
 
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleEncoder extends SerializersModule {
     public final Map<Object, Object> primary;
@@ -26,7 +27,7 @@ public final class ModuleEncoder extends SerializersModule {
 
     @Override
     public final <T> ud.a_2 findPolymorphicSerializer(KClass<? super T> baseClass, String serializedClassName) {
-        k.f(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         // Both lookups return null. getContextual returns early when baseClass.b rejects the
         // value.
         TypeIntrinsics.isFunctionOfArity(null, 1);
@@ -35,8 +36,8 @@ public final class ModuleEncoder extends SerializersModule {
 
     @Override
     public final <T> ud.a_2 getContextual(KClass<? super T> baseClass, T value) {
-            k.f(baseClass, "baseClass");
-            k.f(value, "value");
+            Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+            Intrinsics.checkNotNullParameter(value, "value");
             if (!baseClass.isInstance(value)) {
                 return null;
             }

@@ -1,8 +1,9 @@
 package app.errors;
 
-import jvminternal.Intrinsics;
 
 import platform.ThrowableHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link ThrowableHelper} that handles suppressed exceptions on the basis of the current SDK runtime.

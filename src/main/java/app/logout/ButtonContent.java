@@ -19,6 +19,8 @@ import z0.e_2$a_2$a;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonContent implements Wc.q_2 {
     public final String label;
     public final Integer trailingIconRes;
@@ -37,7 +39,7 @@ public final class ButtonContent implements Wc.q_2 {
         y0_2 buttonScope = (y0_2) scopeValue;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
-        Xc.k.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Here the skip test uses mask 17: only when the result is 16 and the composer allows
         // skipping is the content left out.
         if ((changed & 17) == 16 && composer.t()) {
@@ -115,7 +117,7 @@ public final class ButtonContent implements Wc.q_2 {
                     e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.m() || !Xc.k.a(composer.f(), compositeKeyHash)) {
+                    if (composer.m() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                         Ec.f0_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     e2.d_2.c(0, materializer, new Y0_2<>(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.snapshot;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ComputedValueHolder<T> implements RecordHolder<T> {
 
@@ -20,7 +21,7 @@ public final class ComputedValueHolder<T> implements RecordHolder<T> {
         if (!(obj instanceof ComputedValueHolder)) {
             return false;
         }
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -6,10 +6,11 @@ import collection.MutableScatterSet;
 
 import functions.ValueCallback;
 
-import jvminternal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordRemovalObserver extends Lambda implements ValueCallback {
 

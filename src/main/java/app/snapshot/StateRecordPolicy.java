@@ -2,9 +2,10 @@ package app.snapshot;
 
 import functions.ActionCallback;
 
-import jvminternal.Intrinsics;
 
 import statefactory.StateRecordFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateRecordPolicy<T> extends ValueSource<T> {
 

@@ -7,6 +7,8 @@ import android.text.Annotation;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps an Android text Annotation to a span style, tinting it when its value equals the selected
  * URL.
@@ -40,7 +42,7 @@ public final class AnnotationSpanStyler implements Wc.l_2 {
             }
         }
         H0.t_2 style = (H0.t_2) this.$styles.get(type);
-        if (Xc.k.a((String) this.$selectedUrl.getValue(), annotation.getValue())) {
+        if (Intrinsics.areEqual((String) this.$selectedUrl.getValue(), annotation.getValue())) {
             // Only an existing style is recolored; a selected annotation with no style stays
             // unstyled.
             style = style != null ? H0.t_2.a(style, this.$color, null, 65534) : null;

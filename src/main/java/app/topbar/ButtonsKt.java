@@ -25,6 +25,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonsKt {
     /**
      * Row with an icon, a weighted text, and a clickable label; modifier and text are defaulted
@@ -112,7 +114,7 @@ public final class ButtonsKt {
             e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
             // The composite key hash is written only on insert or when it differs, avoiding
             // redundant node updates.
-            if (composerImpl.O || !Xc.k.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 D8.m_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             N0_2.k(0, materializedModifier, new Y0_2<>(composerImpl), composerImpl, 2058660585);

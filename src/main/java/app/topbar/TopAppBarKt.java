@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.SheetColors;
 import app.ui.SheetTheme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top app bar button entry point, a composable with Compose change and default flags.
  */
@@ -30,7 +32,7 @@ public final class TopAppBarKt {
 
     public static final void TopAppBar(Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant buttonVariant, TopBarSpacing spacing,
             boolean enabled, boolean loading, a0.a_2 content, S.k composer, int changed, int defaults) {
-        Xc.k.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.l_2 current = composer.p(-1838012725);
         // Compose change flags: per parameter, whether it is known, changed or left at its default.
         int dirty;
@@ -121,11 +123,11 @@ public final class TopAppBarKt {
             boolean brushKeysChanged = current.J(variant) | current.J(colors);
             Object cachedBrush = current.f();
             if (brushKeysChanged || cachedBrush == empty) {
-                if (Xc.k.a(variant, ButtonVariant.PrimaryVariant.INSTANCE)) {
+                if (Intrinsics.areEqual(variant, ButtonVariant.PrimaryVariant.INSTANCE)) {
                     long start = colors.l;
                     cachedBrush = k0.q_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.m)}));
                 } else {
-                    if (!Xc.k.a(variant, ButtonVariant.SecondaryVariant.INSTANCE)) {
+                    if (!Intrinsics.areEqual(variant, ButtonVariant.SecondaryVariant.INSTANCE)) {
                         // Only the Primary and Secondary variants are handled, and any other
                         // variant throws.
                         throw new Ic.l_2();

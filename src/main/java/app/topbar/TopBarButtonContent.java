@@ -12,6 +12,8 @@ import app.ui.SheetTypography;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content slot. It applies the sheet heading typography and then hosts TopBarContent inside
  * a text-style provider.
@@ -38,7 +40,7 @@ public final class TopBarButtonContent implements Wc.q_2 {
         y0_2 rowScope = (y0_2) obj;
         S.k composer = (S.k) obj2;
         int changed = ((Number) obj3).intValue();
-        Xc.k.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skip check for a three-parameter lambda. Here the flag mask is 0x11 rather than 3.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.v();

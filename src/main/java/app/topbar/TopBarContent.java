@@ -22,6 +22,8 @@ import z0.e_2$a_2$d;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that draws the button body, with the caller's content in a Row and the loading
  * indicator laid over it. The content fades out as the indicator alpha rises, so the two
@@ -83,7 +85,7 @@ public final class TopBarContent implements Wc.p_2 {
             e_2$a_2$a setKeyHash = z0.e_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the stored
             // value. This avoids redundant updates.
-            if (composer.m() || !Xc.k.a(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 PigeonInstanceHandler2.configureChannel(keyHash, composer, keyHash, setKeyHash);
             }
             e2.d_2.c(0, boxContent, new Y0_2<>(composer), composer, 2058660585);
@@ -127,7 +129,7 @@ public final class TopBarContent implements Wc.p_2 {
             }
             a0_2.m(composer, setMeasurePolicy, rowPolicy);
             a0_2.m(composer, setLocalMap, rowLocalMap);
-            if (composer.m() || !Xc.k.a(composer.f(), Integer.valueOf(rowKeyHash))) {
+            if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                 PigeonInstanceHandler2.configureChannel(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.d_2.c(0, rowContent, new Y0_2<>(composer), composer, 2058660585);

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placeholder container layout. It fills the width and centers a small rounded block.
  */
@@ -60,7 +62,7 @@ public final class TopBarLayoutKt {
             a0_2.m(current, z0.e_2.a_2.e_4, localMap);
             e_2$a_2$a setKeyHash = z0.e_2.a_2.g;
             // The key hash is written on insertion or when it differs from the stored value.
-            if (current.O || !Xc.k.a(current.f(), Integer.valueOf(keyHash))) {
+            if (current.O || !Intrinsics.areEqual(current.f(), Integer.valueOf(keyHash))) {
                 D8.m_2.o(keyHash, current, keyHash, setKeyHash);
             }
             DeviceTypeHelper.invokeAndRecompose(0, boxContent, new Y0_2<>(current), current, 2058660585);

@@ -6,6 +6,8 @@ import app.ui.SheetColors;
 import app.ui.ColorPalette;
 import app.ui.SheetTheme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ripple configuration keyed by button variant.
  */
@@ -26,10 +28,10 @@ public final class TopBarRippleTheme implements q_2 {
         ButtonVariant.PrimaryVariant primary = ButtonVariant.PrimaryVariant.INSTANCE;
         ButtonVariant buttonVariant = this.variant;
         long color;
-        if (Xc.k.a(buttonVariant, primary)) {
+        if (Intrinsics.areEqual(buttonVariant, primary)) {
             color = ColorPalette.a;
         } else {
-            if (!Xc.k.a(buttonVariant, ButtonVariant.SecondaryVariant.INSTANCE)) {
+            if (!Intrinsics.areEqual(buttonVariant, ButtonVariant.SecondaryVariant.INSTANCE)) {
                 throw new Ic.l_2();
             }
             composer.e(-2124194779);

@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the navigation bar color of the hosting window, then draws content inside a material theme
  * whose colors are all one color.
@@ -51,7 +53,7 @@ public final class WindowLookupContent implements Wc.Function2 {
             if (foundWindow == null) {
                 // Unwrap context wrappers until the hosting Activity is reached.
                 Context context = ((View) composer.r(AndroidCompositionLocals_androidKt.f_4)).getContext();
-                Xc.Intrinsics.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 while (true) {
                     if (context instanceof Activity) {
                         foundWindow = ((Activity) context).getWindow();
@@ -64,7 +66,7 @@ public final class WindowLookupContent implements Wc.Function2 {
                         break;
                     }
                     context = ((ContextWrapper) context).getBaseContext();
-                    Xc.Intrinsics.e(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 }
             }
             Window window = foundWindow;

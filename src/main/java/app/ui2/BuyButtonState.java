@@ -1,8 +1,9 @@
 package app.ui2;
 
-import jvminternal.Intrinsics;
 
 import resolvable.LabelText;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Buy button state.

@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import functions.ValueCallback;
 
-import jvminternal.Intrinsics;
 
 import paymentmethods.PaymentMethodTypes;
 
@@ -13,6 +12,8 @@ import paymentstate.PaymentState;
 import resolvable.TextResources;
 
 import selection.Selection;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonLabelMapper implements ValueCallback {
 

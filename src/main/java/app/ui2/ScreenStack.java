@@ -7,7 +7,6 @@ import app.channels.DispatchLambda;
 
 import functions.ValueCallback;
 
-import jvminternal.Intrinsics;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -26,6 +25,8 @@ import kotlin.collections.CollectionsKt;
 import stateflows.MappedStateFlow;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stack of screens.

@@ -28,6 +28,8 @@ import z0.e_2$a_2$d;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose UI for a labelled drop-down: a clickable field showing the current value that opens a
  * menu with one row per controller option.
@@ -174,7 +176,7 @@ public final class DropDownPicker {
             e_2$a_2$a setHash = z0.e_2.a_2.g;
             // The composite hash is written again only when the node is new or the stored hash
             // differs.
-            if (comp.O || !Xc.k.a(comp.f(), outerHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), outerHash)) {
                 D8.m_2.o(outerHash, comp, outerHash, setHash);
             }
             Ec.N0_2.k(0, outerContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -240,7 +242,7 @@ public final class DropDownPicker {
             }
             ((C.a0_2) null).m(comp, setPolicy, innerPolicy);
             ((C.a0_2) null).m(comp, setLocals, innerLocals);
-            if (comp.O || !Xc.k.a(comp.f(), innerHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), innerHash)) {
                 D8.m_2.o(innerHash, comp, innerHash, setHash);
             }
             Ec.N0_2.k(0, innerContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -419,7 +421,7 @@ public final class DropDownPicker {
             C.a0_2.m(comp, z0.e_2.a_2.f, rowPolicy);
             C.a0_2.m(comp, z0.e_2.a_2.e_4, rowLocals);
             e_2$a_2$a setHash = z0.e_2.a_2.g;
-            if (comp.O || !Xc.k.a(comp.f(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), rowHash)) {
                 D8.m_2.o(rowHash, comp, rowHash, setHash);
             }
             Ec.N0_2.k(0, rowContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -498,7 +500,7 @@ public final class DropDownPicker {
             e_2$a_2$d setLocals = z0.e_2.a_2.e_4;
             C.a0_2.m(comp, setLocals, rowLocals);
             e_2$a_2$a setHash = z0.e_2.a_2.g;
-            if (comp.O || !Xc.k.a(comp.f(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), rowHash)) {
                 D8.m_2.o(rowHash, comp, rowHash, setHash);
             }
             Ec.N0_2.k(0, rowContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -521,7 +523,7 @@ public final class DropDownPicker {
             }
             C.a0_2.m(comp, setPolicy, columnPolicy);
             C.a0_2.m(comp, setLocals, columnLocals);
-            if (comp.O || !Xc.k.a(comp.f(), columnHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), columnHash)) {
                 D8.m_2.o(columnHash, comp, columnHash, setHash);
             }
             Ec.N0_2.k(0, columnContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -547,7 +549,7 @@ public final class DropDownPicker {
             }
             C.a0_2.m(comp, setPolicy, valuePolicy);
             C.a0_2.m(comp, setLocals, valueLocals);
-            if (comp.O || !Xc.k.a(comp.f(), valueHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), valueHash)) {
                 D8.m_2.o(valueHash, comp, valueHash, setHash);
             }
             Ec.N0_2.k(0, valueContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -574,7 +576,7 @@ public final class DropDownPicker {
                 }
                 C.a0_2.m(comp, setPolicy, iconPolicy);
                 C.a0_2.m(comp, setLocals, iconLocals);
-                if (comp.O || !Xc.k.a(comp.f(), iconHash)) {
+                if (comp.O || !Intrinsics.areEqual(comp.f(), iconHash)) {
                     D8.m_2.o(iconHash, comp, iconHash, setHash);
                 }
                 Ec.N0_2.k(0, iconContent, new S.Y0_2<>(comp), comp, 2058660585);
@@ -634,7 +636,7 @@ public final class DropDownPicker {
             C.a0_2.m(comp, z0.e_2.a_2.f, rowPolicy);
             C.a0_2.m(comp, z0.e_2.a_2.e_4, rowLocals);
             e_2$a_2$a setHash = z0.e_2.a_2.g;
-            if (comp.O || !Xc.k.a(comp.f(), rowHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.f(), rowHash)) {
                 D8.m_2.o(rowHash, comp, rowHash, setHash);
             }
             Ec.N0_2.k(0, rowContent, new S.Y0_2<>(comp), comp, 2058660585);

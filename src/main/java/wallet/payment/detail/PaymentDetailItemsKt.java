@@ -33,7 +33,6 @@ import graphics.BlendModeColorFilterHelper;
 
 import image.ImageKt;
 
-import jvm.Intrinsics;
 
 import keys.KeyHashUpdates;
 
@@ -98,6 +97,8 @@ import wallet.payment.data.PaymentDetails;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentDetailItemsKt {
     public static final void ActionDetailRow(Modifier modifier, PaymentDetails.ActionDetail actionDetail, Composer composer,
             int changed) {
@@ -149,7 +150,7 @@ public final class PaymentDetailItemsKt {
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.g;
             // The key hash is written on insert, or when the stored value differs. This avoids a
             // needless node update on every recomposition.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 KeyHashUpdates.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             // Content for the row node starts here. Every node opened this way must be closed by a
@@ -191,7 +192,7 @@ public final class PaymentDetailItemsKt {
             }
             ComposeUpdater.m(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeUpdater.m(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 KeyHashUpdates.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNode.k(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -219,7 +220,7 @@ public final class PaymentDetailItemsKt {
             }
             ComposeUpdater.m(composerImpl, setMeasurePolicy, labelRowPolicy);
             ComposeUpdater.m(composerImpl, setLocals, labelRowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), labelRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), labelRowKeyHash)) {
                 KeyHashUpdates.o(labelRowKeyHash, composerImpl, labelRowKeyHash, setKeyHash);
             }
             ComposeNode.k(0, labelRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -296,7 +297,7 @@ public final class PaymentDetailItemsKt {
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.f, rowPolicy);
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.e_4, rowLocals);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 KeyHashUpdates.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNode.k(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -352,7 +353,7 @@ public final class PaymentDetailItemsKt {
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.f, boxPolicy);
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.e_4, boxLocals);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 KeyHashUpdates.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeNode.k(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -407,7 +408,7 @@ public final class PaymentDetailItemsKt {
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.f, boxPolicy);
             ComposeUpdater.m(composerImpl, ComposeUiNode.Companion.e_4, boxLocals);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 KeyHashUpdates.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeNode.k(0, boxContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -440,7 +441,7 @@ public final class PaymentDetailItemsKt {
         RowScopeInstance rowScope = RowScopeInstance.a;
         // The null check is made before any composition work, so a null detail fails here and not
         // partway through a group.
-        Intrinsics.f(paymentDetails, "paymentDetails");
+        Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
         ComposerImpl composerImpl = composer.p(472797141);
         int dirty;
         if ((changed & 6) == 0) {
@@ -508,8 +509,8 @@ public final class PaymentDetailItemsKt {
     public static final void PaymentDetailItem(Modifier modifier, PaymentDetails.Detail paymentDetails, boolean enabled,
             boolean selected, boolean loading, Function0 onClick, Function0 onMenuButtonClick, Composer composer,
             int changed) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onMenuButtonClick, "onMenuButtonClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onMenuButtonClick, "onMenuButtonClick");
         ComposerImpl composerImpl = composer.p(1119647834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +567,7 @@ public final class PaymentDetailItemsKt {
             SetResolvedCompositionLocals setLocals = ComposeUiNode.Companion.e_4;
             ComposeUpdater.m(composerImpl, setLocals, rowLocals);
             SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 KeyHashUpdates.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             ComposeNode.k(0, rowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -603,7 +604,7 @@ public final class PaymentDetailItemsKt {
             }
             ComposeUpdater.m(composerImpl, setMeasurePolicy, columnPolicy);
             ComposeUpdater.m(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 KeyHashUpdates.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeNode.k(0, columnContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
@@ -622,7 +623,7 @@ public final class PaymentDetailItemsKt {
             }
             ComposeUpdater.m(composerImpl, setMeasurePolicy, detailRowPolicy);
             ComposeUpdater.m(composerImpl, setLocals, detailRowLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), detailRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), detailRowKeyHash)) {
                 KeyHashUpdates.o(detailRowKeyHash, composerImpl, detailRowKeyHash, setKeyHash);
             }
             ComposeNode.k(0, detailRowContent, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
