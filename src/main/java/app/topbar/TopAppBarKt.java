@@ -17,6 +17,8 @@ import app.ui.SheetTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Top app bar button entry point, a composable with Compose change and default flags.
  */
@@ -130,7 +132,7 @@ public final class TopAppBarKt {
                     if (!Intrinsics.areEqual(variant, ButtonVariant.SecondaryVariant.INSTANCE)) {
                         // Only the Primary and Secondary variants are handled, and any other
                         // variant throws.
-                        throw new Ic.l_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     long start = colors.b;
                     cachedBrush = k0.q_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new k0.v_2[]{new k0.v_2(start), new k0.v_2(colors.d)}));

@@ -8,6 +8,8 @@ import app.ui.SheetTheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Ripple configuration keyed by button variant.
  */
@@ -32,7 +34,7 @@ public final class TopBarRippleTheme implements q_2 {
             color = ColorPalette.a;
         } else {
             if (!Intrinsics.areEqual(buttonVariant, ButtonVariant.SecondaryVariant.INSTANCE)) {
-                throw new Ic.l_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.e(-2124194779);
             SheetColors colors = (SheetColors) composer.r(SheetTheme.colorsState);

@@ -14,6 +14,8 @@ import S.StaticLocal;
 
 import k3.Navigator;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Holds the four color sets, the typography and the composition locals that provide them.
  */
@@ -116,7 +118,7 @@ public final class SheetTheme {
                     group.T(false);
                     // Only the two known ordinals are accepted; a new variant throws until it gets
                     // a branch.
-                    throw new Ic.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 group.e(1519976703);
                 colors = DarkTheme.f(group) ? alternateDarkColors : alternateLightColors;

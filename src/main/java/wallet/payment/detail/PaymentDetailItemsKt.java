@@ -73,7 +73,6 @@ import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
-import stdlib.NoWhenBranchMatchedException;
 
 import strings.StringResources;
 
@@ -98,6 +97,8 @@ import wallet.payment.data.PaymentDetails;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentDetailItemsKt {
     public static final void ActionDetailRow(Modifier modifier, PaymentDetails.ActionDetail actionDetail, Composer composer,

@@ -18,6 +18,8 @@ import wallet.payment.data.PaymentDetails;
 
 import kotlin.Unit;
 
+import kotlin.NoWhenBranchMatchedException;
+
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDetailItemsKtTest {
     private final runtime.ComposerImpl composer = new runtime.ComposerImpl();
@@ -119,7 +121,7 @@ public class PaymentDetailItemsKtTest {
         assertNull(root.find("IconButton"));
     }
 
-    @Test(expected = stdlib.NoWhenBranchMatchedException.class)
+    @Test(expected = NoWhenBranchMatchedException.class)
     public void detailContent_unknownKindThrows() {
         row(new PaymentDetails.Detail(false) { }, false, false);
     }
