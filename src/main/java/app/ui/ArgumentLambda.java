@@ -34,16 +34,14 @@ public final class ArgumentLambda implements Wc.Function2 {
             case 0:
                 S.Composer composer = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Unit unit = Unit.INSTANCE;
                 // Bit 1 is forced so the restarted call recomposes instead of skipping.
                 SheetTheme.ThemedContent((ThemeVariant) this.first, (a0.ComposableLambda) this.second, composer, ChangedFlags.h(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 S.Composer composer2 = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Unit unit2 = Unit.INSTANCE;
                 LabeledText.a((String) this.first, (Integer) this.second, composer2, ChangedFlags.h(this.changed | 1));
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,6 @@ public final class BoxedContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         // Bits 0-1 equal to 2 mean the arguments are unchanged; the group is skipped only when the
         // composer also allows skipping.
         if ((changed & 3) == 2 && composer.t()) {
@@ -25,6 +24,6 @@ public final class BoxedContentLambda implements Wc.Function2 {
         } else {
             this.content.invoke(composer, 0);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

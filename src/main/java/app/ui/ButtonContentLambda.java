@@ -18,12 +18,11 @@ public final class ButtonContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             this.content.invoke(composer, 0);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -29,17 +29,15 @@ public final class ForwardingLambda implements Wc.Function2 {
             case 0:
                 S.Composer composer = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Unit unit = Unit.INSTANCE;
                 // Setting bit 1 of the stored flags forces the restarted call to recompose rather
                 // than skip.
                 UiHelpers.ContentCard((a0.ComposableLambda) this.captured, composer, ChangedFlags.h(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 S.Composer composer2 = (S.Composer) obj;
                 ((Integer) obj2).intValue();
-                Unit unit2 = Unit.INSTANCE;
                 com.stripe.android.paymentsheet.addresselement.k.b((com.stripe.android.paymentsheet.addresselement.n_2) this.captured, composer2, ChangedFlags.h(this.changed | 1));
-                return unit2;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,12 +26,11 @@ public final class SurfaceContentLambda implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
             S.LocalProviders.b(new ProvidedValue[]{SelectionColorLocals.localSelectionColors.a(SheetTheme.rememberSelectionColors(composer)), TextStyleLocals.localTextStyle.a(SheetTheme.copyTypographyStyle((TextStyle) composer.r(TextStyleLocals.localTextStyle), true)), R.RippleLocals.localRippleTheme.a(SheetRippleTheme.a)}, a0.ComposableLambdas.b(-2074616908, new ButtonContentLambda(this.content), composer), composer, 48);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

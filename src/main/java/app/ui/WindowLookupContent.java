@@ -39,7 +39,6 @@ public final class WindowLookupContent implements Wc.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         S.Composer composer = (S.Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.t()) {
             composer.v();
         } else {
@@ -97,6 +96,6 @@ public final class WindowLookupContent implements Wc.Function2 {
             // 3072 marks the content lambda as a stable argument for the theme call.
             MaterialTheme.a(new Colors(color, color, color, color, color, color, color, color, color, color, color, color, true), null, null, a0.ComposableLambdas.b(1182787700, new SurfaceContentLambda(this.content), composer), composer, 3072, 6);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

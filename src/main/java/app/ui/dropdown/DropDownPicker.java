@@ -531,7 +531,6 @@ public final class DropDownPicker {
             // Shifting left by 3 moves enabled's bits from 48 to 384, the enabled slot of
             // FieldLabel. The label therefore redraws when enabled changes.
             FieldLabelKt.FieldLabel(X6.e_2.u(titleRes.intValue(), comp), null, enabled, comp, (dirty << 3) & 896, 2);
-            Unit unit = Unit.INSTANCE;
             comp.T(false);
             androidx.compose.ui.d_2 valueModifier = androidx.compose.foundation.layout.g_2.e(modifierCompanion, 0.9F);
             e0.b_2.b_3 bottomAlignment = e0.a_2.a_3.j;
