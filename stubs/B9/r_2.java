@@ -3,7 +3,9 @@ package B9;
 
 import kotlin.Unit;
 
-public class r_2 implements Wc.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public class r_2 implements Function0<Object> {
     public final int kind;
 
     public r_2(int kind) {
@@ -11,7 +13,7 @@ public class r_2 implements Wc.a_2<Object> {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@
 // its nodes anew, so it always applies).
 package C;
 
+import kotlin.jvm.functions.Function2;
+
 public class a0_2 {
     @SuppressWarnings("unchecked")
     public static void m(S.k composer, Object setter, Object value) {
-        ((Wc.p_2<Object, Object, Object>) setter).o(((S.l_2) composer).current(), value);
+        ((Function2<Object, Object, Object>) setter).invoke(((S.l_2) composer).current(), value);
     }
 }

@@ -3,7 +3,9 @@ package Db;
 
 import kotlin.Unit;
 
-public final class j_2 implements Wc.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1 {
     public final int kind;
 
     public j_2(int kind) {
@@ -11,7 +13,7 @@ public final class j_2 implements Wc.l_2 {
     }
 
     @Override
-    public Object b(Object focusState) {
+    public Object invoke(Object focusState) {
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package Ec;
 
 import kotlin.Unit;
 
-public class w_2 implements Wc.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public class w_2 implements Function1<Object, Object> {
     public final int kind;
 
     public w_2(int kind) {
@@ -11,7 +13,7 @@ public class w_2 implements Wc.l_2<Object, Object> {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

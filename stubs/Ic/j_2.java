@@ -3,7 +3,7 @@ package Ic;
 
 public class j_2 {
     public static void b(a0.a_2 first, a0.a_2 second, S.k composer, int changed) {
-        first.o(composer, 0);
-        second.o(composer, 0);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
     }
 }

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 implements ComposerImpl, snapshot.RestartableComposer {
     /** A group of the slot table: its key, its remembered values in call order and its child groups. */
     private static final class Group {
@@ -50,17 +53,17 @@ public class l_2 implements ComposerImpl, snapshot.RestartableComposer {
     }
 
     /**
-     * Composes content (a Wc.p_2 called as content.o(composer, 0)) under a root node and returns the root. A second call
+     * Composes content (a Function2 called as content.invoke(composer, 0)) under a root node and returns the root. A second call
      * recomposes: remembered values are found again at the same call positions.
      */
-    public e_2 compose(Wc.p_2 content) {
+    public e_2 compose(Function2 content) {
         e_2 root = new e_2("Root");
         Group group = new Group(0);
         frames.clear();
         nodes.clear();
         frames.push(new Frame(previous, group));
         nodes.push(root);
-        content.o(this, 0);
+        content.invoke(this, 0);
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("Unbalanced groups: " + (frames.size() - 1) + " left open");
         }
@@ -158,7 +161,7 @@ public class l_2 implements ComposerImpl, snapshot.RestartableComposer {
     /** recordSideEffect: the stand-in runs the effect at once. */
     @Override
     public void l(Object effect) {
-        ((Wc.a_2<?>) effect).a();
+        ((Function0<?>) effect).invoke();
     }
 
     @Override
@@ -194,7 +197,7 @@ public class l_2 implements ComposerImpl, snapshot.RestartableComposer {
 
     @Override
     public void w(Object factory) {
-        e_2 node = (e_2) ((Wc.a_2) factory).a();
+        e_2 node = (e_2) ((Function0) factory).invoke();
         nodes.peek().children.add(node);
         nodes.push(node);
     }

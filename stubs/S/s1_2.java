@@ -1,16 +1,18 @@
 // Stand-in for Compose's (Static)ProvidableCompositionLocal: a key whose value a composer provides, else the default.
 package S;
 
-public class s1_2<T> implements runtime.ProvidableCompositionLocal {
-    private final Wc.a_2<T> defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public s1_2(Wc.a_2<T> defaultFactory) {
+public class s1_2<T> implements runtime.ProvidableCompositionLocal {
+    private final Function0<T> defaultFactory;
+
+    public s1_2(Function0<T> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The value used where nothing is provided. */
     public T defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 
     /** provides(value). */

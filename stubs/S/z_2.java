@@ -16,7 +16,7 @@ public class z_2 {
             impl.locals.put(value.local, value.value);
         }
         try {
-            content.o(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             impl.locals = saved;
         }

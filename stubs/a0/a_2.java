@@ -1,7 +1,10 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable lambda object that calls its block (a Wc.p_2 or Wc.q_2).
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda object that calls its block (a Function2 or Function3).
 package a0;
 
-public class a_2 implements Wc.p_2<Object, Object, Object>, Wc.q_2<Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -12,13 +15,13 @@ public class a_2 implements Wc.p_2<Object, Object, Object>, Wc.q_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object o(Object composer, Object changed) {
-        return ((Wc.p_2<Object, Object, Object>) block).o(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object scope, Object composer, Object changed) {
-        return ((Wc.q_2<Object, Object, Object, Object>) block).f(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(scope, composer, changed);
     }
 }

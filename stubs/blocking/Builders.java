@@ -10,8 +10,10 @@ import coroutinesinternal.MainDispatchers;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Builders {
-    public static Object runBlocking(Object context, functions.Function2 block) {
+    public static Object runBlocking(Object context, Function2 block) {
         if (context != MainDispatchers.main || Looper.myLooper() == Looper.getMainLooper()) {
             return block.invoke(null, null);
         }

@@ -6,16 +6,19 @@ import androidx.compose.ui.node.e_2;
 
 import kotlin.Unit;
 
-public class ConfirmDialogContent implements Wc.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ConfirmDialogContent implements Function2<Object, Object, Object> {
     private final String message;
-    private final callbacks.ActionCallback onDismiss;
-    private final callbacks.ActionCallback onConfirm;
+    private final Function0 onDismiss;
+    private final Function0 onConfirm;
     private final String confirmText;
     private final boolean destructive;
     private final String dismissText;
     private final String titleText;
 
-    public ConfirmDialogContent(String message, callbacks.ActionCallback onDismiss, callbacks.ActionCallback onConfirm,
+    public ConfirmDialogContent(String message, Function0 onDismiss, Function0 onConfirm,
             String confirmText, boolean destructive, String dismissText, String titleText) {
         this.message = message;
         this.onDismiss = onDismiss;
@@ -27,7 +30,7 @@ public class ConfirmDialogContent implements Wc.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.l_2 c = (S.l_2) composer;
         e_2 dialog = c.node("AlertDialog").arg("title", titleText).arg("text", message).arg("onDismissRequest", onDismiss);
         c.push(dialog);

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under an invented name: a single element, or the empty context.
 package coroutinecontext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+
 
 public interface CoroutineContext {
     <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);

@@ -5,6 +5,8 @@ package coroutines;
 import coroutinecontext.Continuation;
 import coroutineintrinsics.CoroutineSingletons;
 
+import kotlin.jvm.functions.Function1;
+
 public class CancellableContinuationImpl implements Continuation {
     private static final Object NO_RESULT = new Object();
     public final Continuation delegate;
@@ -20,7 +22,7 @@ public class CancellableContinuationImpl implements Continuation {
     }
 
     /** Nothing cancels a stand-in continuation, so the handler is never called. */
-    public void invokeOnCancellation(functions.ValueCallback handler) {
+    public void invokeOnCancellation(Function1 handler) {
     }
 
     /** The result when it came already (a failure is thrown); else COROUTINE_SUSPENDED, and the delegate gets it later. */

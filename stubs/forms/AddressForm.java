@@ -5,7 +5,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class AddressForm implements Wc.l_2<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class AddressForm implements Function1<Object, Object> {
     public final int kind;
 
     public AddressForm(int kind) {
@@ -13,7 +15,7 @@ public final class AddressForm implements Wc.l_2<Object, Object> {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         if (kind == 4) {
             List list = (List) value;
             return list.get(list.size() - 1);

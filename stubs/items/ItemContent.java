@@ -3,7 +3,9 @@ package items;
 
 import kotlin.Unit;
 
-public class ItemContent implements Wc.p_2<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+
+public class ItemContent implements Function2<Object, Object, Object> {
     private final ItemProvider provider;
     private final int index;
     private final Object key;
@@ -15,7 +17,7 @@ public class ItemContent implements Wc.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.item(index, key, (S.k) composer, 0);
         return Unit.INSTANCE;
     }

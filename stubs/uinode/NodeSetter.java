@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash: a Function2 (Wc.p_2) of the node and the hash.
+// Stand-in for Compose's ComposeUiNode.SetCompositeKeyHash: a Function2 of the node and the hash.
 package uinode;
 
 public interface NodeSetter {

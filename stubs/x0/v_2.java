@@ -3,9 +3,11 @@ package x0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 public class v_2 {
     public static a0.a_2 a(androidx.compose.ui.d_2 modifier) {
-        return new a0.a_2(0, false, (Wc.q_2<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new a0.a_2(0, false, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((S.l_2) composer).current().mod(modifier);
             return Unit.INSTANCE;
         });

@@ -3,9 +3,11 @@ package z0;
 
 import kotlin.Unit;
 
-public class e_2$a_2$a implements Wc.p_2<androidx.compose.ui.node.e_2, Object, Unit>, uinode.NodeSetter {
+import kotlin.jvm.functions.Function2;
+
+public class e_2$a_2$a implements Function2<androidx.compose.ui.node.e_2, Object, Unit>, uinode.NodeSetter {
     @Override
-    public Unit o(androidx.compose.ui.node.e_2 node, Object hash) {
+    public Unit invoke(androidx.compose.ui.node.e_2 node, Object hash) {
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,11 @@ package z0;
 
 import kotlin.Unit;
 
-public class e_2$a_2$b implements Wc.p_2<androidx.compose.ui.node.e_2, x0.E_2, Unit> {
+import kotlin.jvm.functions.Function2;
+
+public class e_2$a_2$b implements Function2<androidx.compose.ui.node.e_2, x0.E_2, Unit> {
     @Override
-    public Unit o(androidx.compose.ui.node.e_2 node, x0.E_2 policy) {
+    public Unit invoke(androidx.compose.ui.node.e_2 node, x0.E_2 policy) {
         policy.apply(node);
         return Unit.INSTANCE;
     }

@@ -3,9 +3,11 @@ package z0;
 
 import kotlin.Unit;
 
-public class e_2$a_2$d implements Wc.p_2<androidx.compose.ui.node.e_2, Object, Unit> {
+import kotlin.jvm.functions.Function2;
+
+public class e_2$a_2$d implements Function2<androidx.compose.ui.node.e_2, Object, Unit> {
     @Override
-    public Unit o(androidx.compose.ui.node.e_2 node, Object locals) {
+    public Unit invoke(androidx.compose.ui.node.e_2 node, Object locals) {
         return Unit.INSTANCE;
     }
 }

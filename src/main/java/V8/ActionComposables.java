@@ -11,7 +11,7 @@ public final class ActionComposables {
         S.l_2 composerImpl = (S.l_2) composer;
         e_2 box = composerImpl.node("Box").mod(modifier).arg("state", kind).arg("shape", shape);
         composerImpl.push(box);
-        content.o(composer, 0);
+        content.invoke(composer, 0);
         composerImpl.pop();
     }
 

@@ -11,15 +11,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws a centered box layout node inside an AnimatedVisibility scope with one box placeholder as
  * its content. It never skips, because the changed flags are read and then ignored.
  */
-public final class AnimatedVisibilityContent implements Wc.q_2 {
+public final class AnimatedVisibilityContent implements Function3 {
     public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
 
     @Override
-    public final Object f(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         z.G_2 scope = (z.G_2) scopeValue;
         S.k composer = (S.k) composerValue;
         ((Number) changedValue).intValue();

@@ -4,14 +4,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shares its body with BoxTextPreview: a full-width box 72 high with corners rounded by 16.
  */
-public final class BoxTextSmallPreview implements Wc.q_2 {
+public final class BoxTextSmallPreview implements Function3 {
     public static final BoxTextSmallPreview INSTANCE = new BoxTextSmallPreview();
 
     @Override
-    public final Object f(Object it, Object composerValue, Object changedValue) {
+    public final Object invoke(Object it, Object composerValue, Object changedValue) {
         k0.q_2 boxScope = (k0.q_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();

@@ -13,14 +13,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A column padded by 16 with 16 spacing, holding the button-row and chip-row brushes.
  */
-public final class ColumnLoadingPreview implements Wc.q_2 {
+public final class ColumnLoadingPreview implements Function3 {
     public static final ColumnLoadingPreview INSTANCE = new ColumnLoadingPreview();
 
     @Override
-    public final Object f(Object it, Object composerValue, Object changedValue) {
+    public final Object invoke(Object it, Object composerValue, Object changedValue) {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();

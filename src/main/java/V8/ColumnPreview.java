@@ -13,15 +13,17 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits a column padded by 16 with 16 spacing between children. The children are the label and
  * subtitle brushes, a fixed-size element and a column placeholder.
  */
-public final class ColumnPreview implements Wc.q_2 {
+public final class ColumnPreview implements Function3 {
     public static final ColumnPreview INSTANCE = new ColumnPreview();
 
     @Override
-    public final Object f(Object it, Object composerValue, Object changedValue) {
+    public final Object invoke(Object it, Object composerValue, Object changedValue) {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();

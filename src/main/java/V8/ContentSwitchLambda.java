@@ -4,11 +4,15 @@ import screens.ItemRows;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two restart targets, chosen by kind. The field slots carry different types per
  * kind, so the casts must match the constructor that was used.
  */
-public final class ContentSwitchLambda implements Wc.p_2 {
+public final class ContentSwitchLambda implements Function2 {
     // 0 restarts ActionComposables.actionItem, 1 restarts ItemRows.itemRow.
     public final int kind;
     public final Object first;
@@ -25,7 +29,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
      * Sets kind 1. The parameters are stored in the order itemRow takes them, with changed and
      * changedBits used as that call expects.
      */
-    public ContentSwitchLambda(data.Records.Entry first, screens.ItemRowState second, model.Options third, boolean enabled, int changed, Wc.a_2 fourth, Wc.l_2 fifth, Wc.a_2 sixth, int changedBits) {
+    public ContentSwitchLambda(data.Records.Entry first, screens.ItemRowState second, model.Options third, boolean enabled, int changed, Function0 fourth, Function1 fifth, Function0 sixth, int changedBits) {
         kind = 1;
         this.first = first;
         this.second = second;
@@ -39,7 +43,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (kind) {
             case 0:
                 {
@@ -61,7 +65,7 @@ public final class ContentSwitchLambda implements Wc.p_2 {
                     // For kind 1 the roles swap: changedBits gets bit 0 set and changed passes
                     // through as a plain argument.
                     int flags = wb.v0_2.h(changedBits | 1);
-                    ItemRows.itemRow((data.Records.Entry) this.first, (screens.ItemRowState) this.second, (model.Options) this.third, this.enabled, changed, (Wc.a_2) fourth, (Wc.l_2) fifth, (Wc.a_2) sixth, composer, flags);
+                    ItemRows.itemRow((data.Records.Entry) this.first, (screens.ItemRowState) this.second, (model.Options) this.third, this.enabled, changed, (Function0) fourth, (Function1) fifth, (Function0) sixth, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

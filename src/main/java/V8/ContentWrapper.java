@@ -2,11 +2,13 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of an actionContainer call so that the call can be repeated on
  * recomposition.
  */
-public final class ContentWrapper implements Wc.p_2 {
+public final class ContentWrapper implements Function2 {
     public final androidx.compose.ui.d_2 modifier;
     public final ActionKind kind;
     public final k0.U_2 shape;
@@ -23,7 +25,7 @@ public final class ContentWrapper implements Wc.p_2 {
 
     // Restarts ActionComposables.actionContainer with the captured arguments.
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         ((Integer) changedValue).getClass();
         // Bit 0 is forced on before the flags are passed back to actionContainer on restart.

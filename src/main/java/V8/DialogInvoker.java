@@ -4,16 +4,19 @@ import models.DialogModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps a dialog model and two callbacks so the dialog call can be repeated with a new composer.
  */
-public final class DialogInvoker implements Wc.p_2 {
+public final class DialogInvoker implements Function2 {
     public final DialogModel dialog;
-    public final Wc.a_2 onPrimary;
-    public final Wc.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public DialogInvoker(DialogModel dialog, Wc.a_2 onPrimary, Wc.a_2 onSecondary, int flags) {
+    public DialogInvoker(DialogModel dialog, Function0 onPrimary, Function0 onSecondary, int flags) {
         this.dialog = dialog;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -21,7 +24,7 @@ public final class DialogInvoker implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
         // Stored flags always get bit 0 set before h converts them.

@@ -6,11 +6,14 @@ import results.ResultHandler;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two calls; the mode picks how the untyped model, first and second fields are
  * cast.
  */
-public final class DualModeInvoker implements Wc.p_2 {
+public final class DualModeInvoker implements Function2 {
     public final int mode;
     public final Serializable model;
     public final Object first;
@@ -26,14 +29,14 @@ public final class DualModeInvoker implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
         // mode 0 renders the pane, any other mode the action
         switch(this.mode) {
             case 0: {
                 int updatedFlags = wb.v0_2.h(this.flags | 1);
-                SheetContent.pane(((PaneModel)this.model), ((Wc.a_2)this.first), ((Wc.a_2)this.second), composer, updatedFlags);
+                SheetContent.pane(((PaneModel)this.model), ((Function0)this.first), ((Function0)this.second), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

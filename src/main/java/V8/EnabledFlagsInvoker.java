@@ -2,11 +2,13 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays the enabled content call later with a new composer, keeping the flags and enabled value
  * given at construction.
  */
-public final class EnabledFlagsInvoker implements Wc.p_2 {
+public final class EnabledFlagsInvoker implements Function2 {
     public final int flags;
     public final boolean enabled;
 
@@ -16,7 +18,7 @@ public final class EnabledFlagsInvoker implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Integer changed = (Integer)changedObject;
         S.k composer = (S.k)composerObject;
         changed.getClass();

@@ -6,14 +6,17 @@ import config.TopBarConfig;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Top bar preview whose callback is a remembered LoadingDialogPreviewActions.
  */
-public final class LoadingDialogPreview implements Wc.p_2 {
+public final class LoadingDialogPreview implements Function2 {
     public static final LoadingDialogPreview INSTANCE = new LoadingDialogPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         // Skip when the composer can reuse the previous result.
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
@@ -28,7 +31,7 @@ public final class LoadingDialogPreview implements Wc.p_2 {
                 rememberedValue = new LoadingDialogPreviewActions(0);
                 composer.C(rememberedValue);
             }
-            Wc.a_2 callback = (Wc.a_2) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.G();
             TopBars.topBar(config, callback, composer, 56);
         }

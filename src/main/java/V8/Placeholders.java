@@ -18,7 +18,7 @@ public final class Placeholders {
     }
 
     public static void brushPlaceholder(a0.a_2 content, S.k composer, int changed) {
-        content.f(shimmerBrush, composer, changed);
+        content.invoke(shimmerBrush, composer, changed);
     }
 
     public static void columnPlaceholder(boolean loading, Object modifier, S.k composer, int changed, int defaults) {

@@ -2,10 +2,12 @@ package V8;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Preview callbacks; kind 0 does nothing.
  */
-public final class ProgressDialogPreviewActions implements Wc.a_2 {
+public final class ProgressDialogPreviewActions implements Function0 {
     public final int kind;
 
     public ProgressDialogPreviewActions(int kind) {
@@ -13,7 +15,7 @@ public final class ProgressDialogPreviewActions implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

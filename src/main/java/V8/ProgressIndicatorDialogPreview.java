@@ -6,14 +6,17 @@ import config.TopBarConfig;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same as ProgressIndicatorPreview, but with its own group key and action type.
  */
-public final class ProgressIndicatorDialogPreview implements Wc.p_2 {
+public final class ProgressIndicatorDialogPreview implements Function2 {
     public static final ProgressIndicatorDialogPreview INSTANCE = new ProgressIndicatorDialogPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         // Skip when the composer can reuse the previous result.
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
@@ -28,7 +31,7 @@ public final class ProgressIndicatorDialogPreview implements Wc.p_2 {
                 rememberedValue = new ProgressDialogPreviewActions(0);
                 composer.C(rememberedValue);
             }
-            Wc.a_2 callback = (Wc.a_2) rememberedValue;
+            Function0 callback = (Function0) rememberedValue;
             composer.G();
             TopBars.topBar(config, callback, composer, 56);
         }

@@ -4,17 +4,20 @@ import models.SheetModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a sheet model and its two callbacks so the sheet call can be repeated later with a new
  * composer.
  */
-public final class ScreenModelInvoker implements Wc.p_2 {
+public final class ScreenModelInvoker implements Function2 {
     public final SheetModel model;
-    public final Wc.a_2 onPrimary;
-    public final Wc.a_2 onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int flags;
 
-    public ScreenModelInvoker(SheetModel model, Wc.a_2 onPrimary, Wc.a_2 onSecondary, int flags) {
+    public ScreenModelInvoker(SheetModel model, Function0 onPrimary, Function0 onSecondary, int flags) {
         this.model = model;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -22,7 +25,7 @@ public final class ScreenModelInvoker implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Integer)changedObject).intValue();
         S.k composer = (S.k)composerObject;
         // Bit 0 is always forced on before h converts the stored flags.

@@ -5,21 +5,25 @@ import session.AuthSessionState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one content call so it can be invoked again later with a new composer;
  * every field is fixed at construction.
  */
-public final class ScreenStateInvoker implements Wc.p_2 {
+public final class ScreenStateInvoker implements Function2 {
     public final AuthSessionState state;
     public final NavigationEvent event;
-    public final Wc.a_2 onPrimary;
-    public final Wc.a_2 onSecondary;
-    public final Wc.l_2 onClose;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function1 onClose;
     public final int flags;
     public final boolean showHeader;
     public final boolean showFooter;
 
-    public ScreenStateInvoker(boolean showHeader, boolean showFooter, AuthSessionState state, NavigationEvent event, Wc.a_2 onPrimary, Wc.a_2 onSecondary, Wc.l_2 onClose, int flags) {
+    public ScreenStateInvoker(boolean showHeader, boolean showFooter, AuthSessionState state, NavigationEvent event, Function0 onPrimary, Function0 onSecondary, Function1 onClose, int flags) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.state = state;
@@ -31,7 +35,7 @@ public final class ScreenStateInvoker implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Integer changed = (Integer)changedObject;
         S.k composer = (S.k)composerObject;
         // Dereferences the changed argument so a null value fails here with an exception; its

@@ -4,14 +4,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits only a row placeholder. The column scope is checked for null but otherwise unused.
  */
-public final class SpacerPreview implements Wc.q_2 {
+public final class SpacerPreview implements Function3 {
     public static final SpacerPreview INSTANCE = new SpacerPreview();
 
     @Override
-    public final Object f(Object it, Object composerValue, Object changedValue) {
+    public final Object invoke(Object it, Object composerValue, Object changedValue) {
         E.q0_2 columnScope = (E.q0_2) it;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();

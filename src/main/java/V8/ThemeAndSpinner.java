@@ -6,7 +6,7 @@ package V8;
 public final class ThemeAndSpinner {
 
     public static void theme(a0.a_2 content, S.k composer, int changed) {
-        content.o(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /**

@@ -1,6 +1,5 @@
 package paymentsheet;
 
-import callbacks.ValueCallback;
 
 import com.stripe.android.paymentelement.embedded.manage.g_2;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
@@ -35,11 +34,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback class serves several actions. The kind selects the behaviour and also fixes what
  * type the target must have, otherwise the cast throws ClassCastException.
  */
-public final class ActionLambda implements ValueCallback {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object target;
 

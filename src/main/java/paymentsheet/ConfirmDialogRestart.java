@@ -2,25 +2,27 @@ package paymentsheet;
 
 import app.snapshot.Composer;
 
-import callbacks.ActionCallback;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the confirm dialog: reruns showConfirmDialog with the captured arguments.
  */
-public final class ConfirmDialogRestart implements Wc.p_2<Object, Object, Object> {
+public final class ConfirmDialogRestart implements Function2<Object, Object, Object> {
     private final String title;
     private final String message;
     private final String confirm;
     private final String dismiss;
     private final boolean destructive;
-    private final ActionCallback onConfirm;
-    private final ActionCallback onDismiss;
+    private final Function0 onConfirm;
+    private final Function0 onDismiss;
     private final int changed;
 
     public ConfirmDialogRestart(String title, String message, String confirm, String dismiss, boolean destructive,
-            ActionCallback onConfirm, ActionCallback onDismiss, int changed) {
+            Function0 onConfirm, Function0 onDismiss, int changed) {
         this.title = title;
         this.message = message;
         this.confirm = confirm;
@@ -32,7 +34,7 @@ public final class ConfirmDialogRestart implements Wc.p_2<Object, Object, Object
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentSheetHelpers.showConfirmDialog(title, message, confirm, dismiss, destructive, onConfirm, onDismiss, (Composer) composer,
                 changed | 1);
         return Unit.INSTANCE;

@@ -6,10 +6,12 @@ import items.ItemProvider;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the lazy list's item slot: reruns renderSlot with the captured arguments.
  */
-public final class ItemRestart implements Wc.p_2<Object, Object, Object> {
+public final class ItemRestart implements Function2<Object, Object, Object> {
     private final ItemProvider provider;
     private final Object stateHolder;
     private final int index;
@@ -25,7 +27,7 @@ public final class ItemRestart implements Wc.p_2<Object, Object, Object> {
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentSheetHelpers.renderSlot(provider, stateHolder, index, key, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

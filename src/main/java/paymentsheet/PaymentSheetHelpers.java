@@ -10,7 +10,6 @@ import app.snapshot.Composer;
 import snapshot.RestartScope;
 import snapshot.RestartableComposer;
 
-import callbacks.ActionCallback;
 
 import alpha.AlphaLevels;
 
@@ -57,12 +56,14 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 public class PaymentSheetHelpers implements InstanceFactory, A2_2 {
     /**
      * Composable confirm dialog. changed carries the caller's change flags, 3 bits per parameter
      * in argument order.
      */
-    public static final void showConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean destructive, ActionCallback onConfirmListener, ActionCallback onDismissListener, Composer composer, int changed) {
+    public static final void showConfirmDialog(String titleText, String messageText, String confirmText, String dismissText, boolean destructive, Function0 onConfirmListener, Function0 onDismissListener, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(titleText, "titleText");
         Intrinsics.checkNotNullParameter(confirmText, "confirmText");

@@ -29,6 +29,8 @@ import wallet.payment.detail.PaymentDetailItemsKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
+
 /** The README's example: plays the host under Robolectric, sends a few Dart calls and composes three components. */
 @RunWith(RobolectricTestRunner.class)
 public class HostExample {
@@ -55,7 +57,7 @@ public class HostExample {
         m.sendToHost(pigeon + "in_app_purchase_android.InAppPurchaseApi.isFeatureSupported",
                 new ArrayList<>(List.of(vc.e_2.g_2.SUBSCRIPTIONS)), r -> System.out.println("purchase -> " + r));
 
-        a0.a_2 label = new a0.a_2(1, false, (Wc.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+        a0.a_2 label = new a0.a_2(1, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Pay");
             return Unit.INSTANCE;
         });

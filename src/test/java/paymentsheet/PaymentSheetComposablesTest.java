@@ -3,7 +3,6 @@ package paymentsheet;
 import static org.junit.Assert.*;
 
 import androidx.compose.ui.node.e_2;
-import callbacks.ActionCallback;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -12,6 +11,9 @@ import widgets.PaletteLocals;
 import widgets.SelectableColors;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class PaymentSheetComposablesTest {
     private final S.l_2 composer = new S.l_2();
@@ -26,8 +28,8 @@ public class PaymentSheetComposablesTest {
     @Test
     public void confirmDialog_showsTitleMessageAndBothButtons() {
         List<String> clicks = new ArrayList<>();
-        ActionCallback onConfirm = () -> clicks.add("confirm");
-        ActionCallback onDismiss = () -> clicks.add("dismiss");
+        Function0 onConfirm = () -> clicks.add("confirm");
+        Function0 onDismiss = () -> clicks.add("dismiss");
         e_2 root = compose(c -> PaymentSheetHelpers.showConfirmDialog("Remove card?", "Visa 4242", "Remove", "Cancel", true,
                 onConfirm, onDismiss, c, 0));
 
@@ -38,8 +40,8 @@ public class PaymentSheetComposablesTest {
         assertEquals("Remove", buttons.get(0).find("Text").get("text"));
         assertEquals(true, buttons.get(0).get("destructive"));
         assertEquals("Cancel", buttons.get(1).find("Text").get("text"));
-        ((ActionCallback) buttons.get(0).get("onClick")).create();
-        ((ActionCallback) dialog.get("onDismissRequest")).create();
+        ((Function0) buttons.get(0).get("onClick")).invoke();
+        ((Function0) dialog.get("onDismissRequest")).invoke();
         assertEquals(List.of("confirm", "dismiss"), clicks);
     }
 
@@ -48,7 +50,7 @@ public class PaymentSheetComposablesTest {
         List<Object> keys = new ArrayList<>();
         saveable.StateHolder holder = (key, content, c, changed) -> {
             keys.add(key);
-            ((Wc.p_2) content).o(c, 0);
+            ((Function2) content).invoke(c, 0);
         };
         items.ItemProvider provider = (index, key, c, changed) -> ((S.l_2) c).node("Item").arg("index", index).arg("key", key);
         e_2 root = compose(c -> PaymentSheetHelpers.renderSlot(provider, holder, 3, "card-3", c, 0));
@@ -61,13 +63,13 @@ public class PaymentSheetComposablesTest {
 
     @Test
     public void restartLambdas_rerunTheDialogAndTheSlot() {
-        ActionCallback none = () -> null;
+        Function0 none = () -> null;
         e_2 dialog = compose(c -> new ConfirmDialogRestart("Remove card?", "Visa", "Remove", "Cancel", false, none, none, 0)
-                .o(c, 0)).find("AlertDialog");
+                .invoke(c, 0)).find("AlertDialog");
         assertEquals("Remove card?", dialog.get("title"));
-        saveable.StateHolder holder = (key, content, c, changed) -> ((Wc.p_2) content).o(c, 0);
+        saveable.StateHolder holder = (key, content, c, changed) -> ((Function2) content).invoke(c, 0);
         items.ItemProvider provider = (index, key, c, changed) -> ((S.l_2) c).node("Item").arg("index", index);
-        assertEquals(3, compose(c -> new ItemRestart(provider, holder, 3, "k", 0).o(c, 0)).find("Item").get("index"));
+        assertEquals(3, compose(c -> new ItemRestart(provider, holder, 3, "k", 0).invoke(c, 0)).find("Item").get("index"));
     }
 
     @Test(expected = ClassCastException.class)

@@ -8,7 +8,7 @@ public class AnimatedVisibilityKt {
         S.l_2 impl = (S.l_2) composer;
         impl.push(impl.node("AnimatedVisibility").mod(modifier).arg("visible", visible));
         if (visible) {
-            content.f(scope, composer, 0);
+            content.invoke(scope, composer, 0);
         }
         impl.pop();
     }

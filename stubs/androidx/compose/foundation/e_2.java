@@ -4,13 +4,15 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.d_2;
 
+import kotlin.jvm.functions.Function0;
+
 public class e_2 {
-    public static d_2 a(d_2 modifier, D.k interactionSource, B.U_2 indication, boolean enabled, String label, F0.i_2 role, Wc.a_2 onClick) {
+    public static d_2 a(d_2 modifier, D.k interactionSource, B.U_2 indication, boolean enabled, String label, F0.i_2 role, Function0 onClick) {
         return modifier.then("clickable", enabled, label, onClick);
     }
 
     /** The $default form: mask bit 0 = enabled not given (true). */
-    public static d_2 c(int mask, Wc.a_2 onClick, d_2 modifier, String label, boolean enabled) {
+    public static d_2 c(int mask, Function0 onClick, d_2 modifier, String label, boolean enabled) {
         return modifier.then("clickable", (mask & 1) != 0 || enabled, label, onClick);
     }
 
@@ -20,7 +22,7 @@ public class e_2 {
         if (args == null || !(Boolean) args[0]) {
             return false;
         }
-        ((Wc.a_2<?>) args[2]).a();
+        ((Function0<?>) args[2]).invoke();
         return true;
     }
 }

@@ -6,7 +6,6 @@ import com.stripe.android.view.CardNumberEditText;
 import countries.Country;
 import countries.CountryCode;
 import forms.FormFieldEntry;
-import functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.text.Regex;
 import runtime.Result;
@@ -16,6 +15,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class CaseFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

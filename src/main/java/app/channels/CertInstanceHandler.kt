@@ -1,7 +1,6 @@
 package app.channels
 
 import analytics.PlaybackListener
-import callbacks.ValueCallback
 import elements.Element
 import errors.ErrorFactory
 import events.ListenerRegistry
@@ -13,7 +12,7 @@ import java.util.HashMap
  * Kind 0 names the ClientCertRequest channel on connection failure, and every other kind names the
  * SslCertificateDName channel.
  */
-class CertInstanceHandler(@JvmField val kind: Int, marker: ValueCallback?) :
+class CertInstanceHandler(@JvmField val kind: Int, marker: Function1<Any?, Any?>?) :
     MessageChannel.ReplyCallback,
     ListenerRegistry.Event {
 

@@ -195,7 +195,7 @@ class DeviceTypeHelper : mc.b_2.d_2, F3.f_2.g_2, M.v_2, Z1.k.a_2, E7.g_2.a_2, k7
         ) {
 
             // content runs with the given changed flags before composer.e is called with key.
-            content.f(
+            content.invoke(
                 scope,
                 composer,
                 changed

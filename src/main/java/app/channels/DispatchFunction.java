@@ -8,7 +8,6 @@ import countries.CountryCode;
 import flow.ValueStream;
 import flows.ValueStreams;
 import forms.FormFieldEntry;
-import functions.Function1;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
 import kotlin.text.Regex;
@@ -25,6 +24,8 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -2,6 +2,8 @@ package app.channels;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FirebaseChannelUtils implements com.google.common.base.Function {
 
     public static int addComputedSize(int value, int first, int second) {
@@ -17,8 +19,8 @@ public final class FirebaseChannelUtils implements com.google.common.base.Functi
         return map;
     }
 
-    public static void invokeWithResult(Ic.p_2.a_2 failure, Wc.l_2 callback) {
-        callback.b(new Ic.p_2<>(failure));
+    public static void invokeWithResult(Ic.p_2.a_2 failure, Function1 callback) {
+        callback.invoke(new Ic.p_2<>(failure));
     }
 
     public static byte[] readBytes(org.bouncycastle.asn1.ASN1Sequence source, int count) {

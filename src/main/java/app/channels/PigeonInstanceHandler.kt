@@ -12,7 +12,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
     @JvmField
     val type: Int
 
-    private var callback: Wc.l_2<Any?, Any?>? = null
+    private var callback: Function1<Any?, Any?>? = null
 
     // default ctor
     constructor() {
@@ -23,11 +23,11 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
     @Suppress("UNCHECKED_CAST")
     constructor(
         type: Int,
-        callback: Wc.l_2<*, *>?
+        callback: Function1<*, *>?
     ) {
 
         this.type = type
-        this.callback = callback as Wc.l_2<Any?, Any?>?
+        this.callback = callback as Function1<Any?, Any?>?
     }
 
     // errorGetter ctor
@@ -90,7 +90,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (response.size > 1) {
 
-                            callback?.b(
+                            callback?.invoke(
                                 Result.failure<Unit>(
                                     Ec.a_2(
                                         response[0] as String,
@@ -102,14 +102,14 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         } else {
 
-                            callback?.b(Result.success(Unit))
+                            callback?.invoke(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        callback?.b(
+                        callback?.invoke(
                             Result.failure<Unit>(
                                 A7.a_2.d(
                                     "dev.flutter.pigeon.webview_flutter_android.SslCertificate.pigeon_newInstance"
@@ -127,7 +127,7 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         if (response.size > 1) {
 
-                            callback?.b(
+                            callback?.invoke(
                                 Result.failure<Unit>(
                                     Ec.a_2(
                                         response[0] as String,
@@ -139,14 +139,14 @@ class PigeonInstanceHandler : mc.b_2.d_2, Z1.k.a_2, m2.r_2.f_2 {
 
                         } else {
 
-                            callback?.b(Result.success(Unit))
+                            callback?.invoke(Result.success(Unit))
 
                         }
 
                     }
 
                     else ->
-                        callback?.b(
+                        callback?.invoke(
                             Result.failure<Unit>(
                                 A7.a_2.d(
                                     "dev.flutter.pigeon.webview_flutter_android.WebResourceError.pigeon_newInstance"

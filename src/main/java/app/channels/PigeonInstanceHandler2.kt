@@ -1,7 +1,6 @@
 package app.channels
 
 import analytics.PlaybackListener
-import callbacks.ValueCallback
 import composition.CompositionWriter
 import errors.ErrorFactory
 import events.ListenerRegistry
@@ -22,7 +21,7 @@ import uinode.NodeSetter
  * Reply callback for pigeon_newInstance calls. Kind 0 names the AndroidMessage channel on
  * connection failure, and every other kind names the WebSettings channel. marker is never stored.
  */
-class PigeonInstanceHandler2(@JvmField val kind: Int, marker: ValueCallback?) :
+class PigeonInstanceHandler2(@JvmField val kind: Int, marker: Function1<Any?, Any?>?) :
     MessageChannel.ReplyCallback,
     ListenerRegistry.Event {
 

@@ -2,7 +2,6 @@ package app.channels;
 
 import format.Markup;
 import forms.FormFieldEntry;
-import functions.Function1;
 import model.Change;
 import runtime.Result;
 import semantics.SemanticsMarkers;
@@ -12,6 +11,8 @@ import text.TextValue;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is one Function1 whose body is chosen by kind. Callers pick a behaviour by the constant

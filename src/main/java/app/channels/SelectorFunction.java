@@ -2,7 +2,6 @@ package app.channels;
 
 import accounts.AccountSnapshot;
 import app.ui.dropdown.DropdownItem;
-import functions.Function1;
 import payments.PaymentState;
 import runtime.Result;
 import semantics.SemanticsMarkers;
@@ -12,6 +11,8 @@ import semantics.SemanticsTags;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

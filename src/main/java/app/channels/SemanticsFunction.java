@@ -1,13 +1,14 @@
 package app.channels;
 
 import forms.FormFieldEntry;
-import functions.Function1;
 import runtime.Result;
 import semantics.SemanticsReceiver;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SemanticsFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -5,7 +5,6 @@ import builders.Builder;
 import cards.CardDetails;
 import countries.Country;
 import forms.FormFieldEntry;
-import functions.Function1;
 import model.Option;
 import kotlin.reflect.KProperty;
 import runtime.Result;
@@ -17,6 +16,8 @@ import com.stripe.android.view.CountryTextInputLayout;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction implements Function1 {
     /** Selects which of the bundled function bodies {@link #invoke} runs. */

@@ -220,9 +220,9 @@ class WebViewApiHandler(
         response: Any?
     ) {
 
-        // Throws ClassCastException unless target is a Wc.l_2, whatever type holds.
+        // Throws ClassCastException unless target is a Function1, whatever type holds.
         val api =
-            target as Wc.l_2<Any?, Any?>
+            target as Function1<Any?, Any?>
 
         val error =
             when (response) {
@@ -254,7 +254,7 @@ class WebViewApiHandler(
             }
 
         // A short reply means success; otherwise the callback gets the error.
-        api.b(
+        api.invoke(
             if (error == null) {
 
                 Result.success(Unit)

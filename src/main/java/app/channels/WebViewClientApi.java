@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import app.player.WebViewMessageHandler;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The API behind the WebViewClients Dart creates. ModernClient and LegacyClient are the
  * clients for API 24+ and for older versions.
@@ -44,7 +46,7 @@ public class WebViewClientApi extends Ec.r1_2 {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
-            ((WebViewClientApi) api).send("onPageStarted", new WebViewApiHandler(0, (Wc.l_2<Object, Object>) result -> null), this, view, url);
+            ((WebViewClientApi) api).send("onPageStarted", new WebViewApiHandler(0, (Function1<Object, Object>) result -> null), this, view, url);
         }
 
         @Override

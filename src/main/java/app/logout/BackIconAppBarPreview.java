@@ -4,11 +4,15 @@ import S.k$a_2$a;
 
 import kotlin.Unit;
 
-public final class BackIconAppBarPreview implements Wc.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BackIconAppBarPreview implements Function2 {
     public static final BackIconAppBarPreview INSTANCE = new BackIconAppBarPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
@@ -27,7 +31,7 @@ public final class BackIconAppBarPreview implements Wc.p_2 {
                 remembered = new NavHostControllerProvider(0);
                 composer.C(remembered);
             }
-            Wc.a_2 onBack = (Wc.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.B();
             composer.K(540097844);
             Object remembered2 = composer.f();
@@ -35,7 +39,7 @@ public final class BackIconAppBarPreview implements Wc.p_2 {
                 remembered2 = new Ec.w_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onSheet = (Wc.l_2) remembered2;
+            Function1 onSheet = (Function1) remembered2;
             composer.B();
             composer.K(540099060);
             Object remembered3 = composer.f();
@@ -44,7 +48,7 @@ public final class BackIconAppBarPreview implements Wc.p_2 {
                 remembered3 = new ImageLoaderProvider(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onLogout = (Wc.a_2) remembered3;
+            Function0 onLogout = (Function0) remembered3;
             composer.B();
             // Items and callbacks are passed as in the other previews with the same mask 3504.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);

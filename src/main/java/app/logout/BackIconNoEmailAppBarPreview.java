@@ -4,11 +4,15 @@ import S.k$a_2$a;
 
 import kotlin.Unit;
 
-public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BackIconNoEmailAppBarPreview implements Function2 {
     public static final BackIconNoEmailAppBarPreview INSTANCE = new BackIconNoEmailAppBarPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
@@ -26,7 +30,7 @@ public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered = new Db.f_2(1);
                 composer.C(remembered);
             }
-            Wc.a_2 onBack = (Wc.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.B();
             composer.K(-739748938);
             Object remembered2 = composer.f();
@@ -34,7 +38,7 @@ public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered2 = new Ec.z_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onSheet = (Wc.l_2) remembered2;
+            Function1 onSheet = (Function1) remembered2;
             composer.B();
             composer.K(-739747722);
             Object remembered3 = composer.f();
@@ -42,7 +46,7 @@ public final class BackIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered3 = new ItemCallback(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onLogout = (Wc.a_2) remembered3;
+            Function0 onLogout = (Function0) remembered3;
             composer.B();
             // The mask 3504 matches the other previews, so the callbacks are passed the same way.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);

@@ -21,7 +21,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements Wc.q_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonContent implements Function3 {
     public final String label;
     public final Integer trailingIconRes;
     public final ButtonStyle style;
@@ -35,7 +38,7 @@ public final class ButtonContent implements Wc.q_2 {
     }
 
     @Override
-    public final Object f(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         y0_2 buttonScope = (y0_2) scopeValue;
         S.k composer = (S.k) composerValue;
         int changed = ((Number) changedValue).intValue();
@@ -65,7 +68,7 @@ public final class ButtonContent implements Wc.q_2 {
                     composer.B();
                     // Indicator tinted with a theme color; 384 and 24 are the mask flags passed
                     // with it.
-                    i2_2.b(F0.n_2.a(textModifier, false, (Wc.l_2) remembered), ((P9.d_2) composer.r(P9.j_2.a)).e, 2, 0L, 0, composer, 384, 24);
+                    i2_2.b(F0.n_2.a(textModifier, false, (Function1) remembered), ((P9.d_2) composer.r(P9.j_2.a)).e, 2, 0L, 0, composer, 384, 24);
                     composer.B();
                     break;
                 case 3:
@@ -81,7 +84,7 @@ public final class ButtonContent implements Wc.q_2 {
                         composer.C(remembered2);
                     }
                     composer.B();
-                    f1_2.a(iconPresenter, null, F0.n_2.a(iconModifier, false, (Wc.l_2) remembered2), ((P9.d_2) composer.r(P9.j_2.a)).e, composer, 48, 0);
+                    f1_2.a(iconPresenter, null, F0.n_2.a(iconModifier, false, (Function1) remembered2), ((P9.d_2) composer.r(P9.j_2.a)).e, composer, 48, 0);
                     composer.B();
                     break;
                 default:

@@ -2,7 +2,9 @@ package app.logout;
 
 import kotlin.Unit;
 
-public final class ClockSupplier implements Wc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ClockSupplier implements Function0 {
     public final int kind;
 
     public ClockSupplier(int kind) {
@@ -10,7 +12,7 @@ public final class ClockSupplier implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 returns the unit value; any other value returns the current wall-clock time in
         // milliseconds.
         switch (this.kind) {

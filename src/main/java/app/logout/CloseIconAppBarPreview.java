@@ -4,11 +4,15 @@ import S.k$a_2$a;
 
 import kotlin.Unit;
 
-public final class CloseIconAppBarPreview implements Wc.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconAppBarPreview implements Function2 {
     public static final CloseIconAppBarPreview INSTANCE = new CloseIconAppBarPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         // Same skip rule as the other lambdas: bits equal to 2 plus a skippable composer means
         // nothing is emitted.
@@ -26,7 +30,7 @@ public final class CloseIconAppBarPreview implements Wc.p_2 {
                 remembered = new B9.r_2(1);
                 composer.C(remembered);
             }
-            Wc.a_2 onBack = (Wc.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.B();
             composer.K(-1195175760);
             Object remembered2 = composer.f();
@@ -34,7 +38,7 @@ public final class CloseIconAppBarPreview implements Wc.p_2 {
                 remembered2 = new Ec.s_2(3);
                 composer.C(remembered2);
             }
-            Wc.l_2 onSheet = (Wc.l_2) remembered2;
+            Function1 onSheet = (Function1) remembered2;
             composer.B();
             composer.K(-1195174544);
             Object remembered3 = composer.f();
@@ -42,7 +46,7 @@ public final class CloseIconAppBarPreview implements Wc.p_2 {
                 remembered3 = new ClockSupplier(0);
                 composer.C(remembered3);
             }
-            Wc.a_2 onLogout = (Wc.a_2) remembered3;
+            Function0 onLogout = (Function0) remembered3;
             composer.B();
             // Preview of a row with an email and both flags true; 3504 is the changed mask passed
             // through.

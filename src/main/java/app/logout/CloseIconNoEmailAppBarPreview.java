@@ -4,11 +4,15 @@ import S.k$a_2$a;
 
 import kotlin.Unit;
 
-public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseIconNoEmailAppBarPreview implements Function2 {
     public static final CloseIconNoEmailAppBarPreview INSTANCE = new CloseIconNoEmailAppBarPreview();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.t()) {
             composer.v();
@@ -26,7 +30,7 @@ public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered = new EmptySupplier();
                 composer.C(remembered);
             }
-            Wc.a_2 onBack = (Wc.a_2) remembered;
+            Function0 onBack = (Function0) remembered;
             composer.B();
             composer.K(1819944370);
             Object remembered2 = composer.f();
@@ -34,7 +38,7 @@ public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered2 = new Ec.u_2(6);
                 composer.C(remembered2);
             }
-            Wc.l_2 onSheet = (Wc.l_2) remembered2;
+            Function1 onSheet = (Function1) remembered2;
             composer.B();
             composer.K(1819945586);
             Object remembered3 = composer.f();
@@ -42,7 +46,7 @@ public final class CloseIconNoEmailAppBarPreview implements Wc.p_2 {
                 remembered3 = new G8.b_2(1);
                 composer.C(remembered3);
             }
-            Wc.a_2 onLogout = (Wc.a_2) remembered3;
+            Function0 onLogout = (Function0) remembered3;
             composer.B();
             // Same callbacks and mask layout as the other previews; only the row data differs.
             ScreenComposables.appBar(item, onBack, onSheet, onLogout, composer, 3504);

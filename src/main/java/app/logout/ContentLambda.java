@@ -4,11 +4,13 @@ import N.f1_2;
 
 import kotlin.Unit;
 
-public final class ContentLambda implements Wc.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         // Skips work when the low two bits say the inputs did not change (value 2) and the
         // composer allows skipping.

@@ -2,12 +2,14 @@ package app.logout;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that does nothing and returns the unit value.
  */
-public final class EmptySupplier implements Wc.a_2 {
+public final class EmptySupplier implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import S.u1_2;
 
 import kotlin.Unit;
 
-public final class ImageLoaderProvider implements Wc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ImageLoaderProvider implements Function0 {
     public final int kind;
 
     public ImageLoaderProvider(int kind) {
@@ -12,7 +14,7 @@ public final class ImageLoaderProvider implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 return the unit value, case 2 a new state holding false, and any other
         // value throws.
         switch (this.kind) {

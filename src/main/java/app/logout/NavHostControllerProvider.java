@@ -2,7 +2,9 @@ package app.logout;
 
 import kotlin.Unit;
 
-public final class NavHostControllerProvider implements Wc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavHostControllerProvider implements Function0 {
     public final int kind;
 
     public NavHostControllerProvider(int kind) {
@@ -10,7 +12,7 @@ public final class NavHostControllerProvider implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

@@ -1,18 +1,20 @@
 package app.logout;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Link primary button and its icon slot.
  */
 public final class PrimaryButton {
 
     // A button that runs onClick when enabled; its content is the label row, the spinner or the completed icon.
-    public static void primaryButton(androidx.compose.ui.d_2 modifier, String text, ButtonStyle style, Wc.a_2 onClick, Integer trailingIconRes,
+    public static void primaryButton(androidx.compose.ui.d_2 modifier, String text, ButtonStyle style, Function0 onClick, Integer trailingIconRes,
             Integer iconRes, S.k composer, int changed, int changedTwo) {
         S.l_2 composerImpl = (S.l_2) composer;
         androidx.compose.ui.node.e_2 button = composerImpl.node("Button").mod(modifier).arg("onClick", onClick)
                 .arg("enabled", style == ButtonStyle.ENABLED);
         composerImpl.push(button);
-        new ButtonContent(style, iconRes, text, trailingIconRes).f(E.z0_2.a, composer, 0);
+        new ButtonContent(style, iconRes, text, trailingIconRes).invoke(E.z0_2.a, composer, 0);
         composerImpl.pop();
     }
 

@@ -4,7 +4,9 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
-public final class RestartLambda implements Wc.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
     public final int changed;
     public final Object argument;
     public final int kind;
@@ -20,7 +22,7 @@ public final class RestartLambda implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         S.k composer = (S.k) composerValue;
         Integer changed = (Integer) changedValue;
         switch (this.kind) {

@@ -17,14 +17,15 @@ import coroutines.CoroutineScope;
 
 import coroutinesinternal.MainDispatchers;
 
-import functions.Function2;
-import functions.ValueCallback;
 
 import interception.ContinuationInterception;
 
 import kotlin.ResultKt;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
@@ -40,7 +41,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     }
 
     @Override
-    public Object withFrameNanos(final Continuation continuation, final ValueCallback onFrame) {
+    public Object withFrameNanos(final Continuation continuation, final Function1 onFrame) {
         CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, ContinuationInterception.intercepted(continuation));
         cancellable.initCancellability();
         FrameCallbackRemover frameCallbackRemover = new FrameCallbackRemover(new FrameResumer(onFrame, cancellable));

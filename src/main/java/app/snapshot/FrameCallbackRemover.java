@@ -1,13 +1,14 @@
 package app.snapshot;
 
 
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class FrameCallbackRemover extends Lambda implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameCallbackRemover extends Lambda implements Function1 {
 
     public final FrameResumer frameCallback;
 

@@ -2,12 +2,13 @@ package app.snapshot;
 
 import changes.ChangeBatch;
 
-import functions.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 import observers.ObserverRegistration;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every FrameRecorder is also a RecordingTarget, so it can be passed wherever one is expected.
@@ -26,7 +27,7 @@ public interface FrameRecorder extends RecordingTarget {
 
     void activate();
 
-    <R> R runInside(FrameRecorder recorder, int index, ActionCallback<? extends R> block);
+    <R> R runInside(FrameRecorder recorder, int index, Function0<? extends R> block);
 
     void notifyChanged();
 

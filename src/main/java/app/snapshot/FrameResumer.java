@@ -4,7 +4,8 @@ import android.view.Choreographer;
 
 import coroutines.CancellableContinuationImpl;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * The frame callback that withFrameNanos posts: hands the frame time to onFrame and resumes the
@@ -12,10 +13,10 @@ import functions.ValueCallback;
  */
 public final class FrameResumer implements Choreographer.FrameCallback {
 
-    public final ValueCallback onFrame;
+    public final Function1 onFrame;
     public final CancellableContinuationImpl continuation;
 
-    public FrameResumer(ValueCallback onFrame, CancellableContinuationImpl continuation) {
+    public FrameResumer(Function1 onFrame, CancellableContinuationImpl continuation) {
         this.onFrame = onFrame;
         this.continuation = continuation;
     }

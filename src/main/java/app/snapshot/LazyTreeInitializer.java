@@ -1,13 +1,14 @@
 package app.snapshot;
 
-import functions.ActionCallback;
 
 import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds, on first use, the index of an IndexedRangeMap's items by key.
  */
-public final class LazyTreeInitializer implements ActionCallback<HashMap<Integer, IndexedItem>> {
+public final class LazyTreeInitializer implements Function0<HashMap<Integer, IndexedItem>> {
 
     public final IndexedRangeMap map;
 

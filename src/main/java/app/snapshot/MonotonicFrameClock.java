@@ -3,7 +3,8 @@ package app.snapshot;
 import coroutinecontext.Continuation;
 import coroutinecontext.CoroutineContext;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A clock that calls back with the time of the next frame. A coroutine context finds it under
@@ -11,7 +12,7 @@ import functions.ValueCallback;
  */
 public interface MonotonicFrameClock extends CoroutineContext.Element {
 
-    Object withFrameNanos(Continuation continuation, ValueCallback onFrame);
+    Object withFrameNanos(Continuation continuation, Function1 onFrame);
 
     final class Key implements CoroutineContext.Key<MonotonicFrameClock> {
         public static final Key INSTANCE = new Key();

@@ -4,7 +4,6 @@ import collection.MutableObjectIntMap;
 import collection.MutableScatterSet;
 
 
-import functions.ValueCallback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +11,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordRemovalObserver extends Lambda implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class RecordRemovalObserver extends Lambda implements Function1 {
 
     public final ScopeRecords scope;
     public final int recordEpoch;

@@ -1,15 +1,16 @@
 package app.snapshot;
 
-import functions.ActionCallback;
 
 
 import statefactory.StateRecordFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class StateRecordPolicy<T> extends ValueSource<T> {
 
-    public StateRecordPolicy(ActionCallback action) {
+    public StateRecordPolicy(Function0 action) {
         super(action);
     }
 

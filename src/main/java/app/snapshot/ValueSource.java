@@ -1,13 +1,14 @@
 package app.snapshot;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * A composition local: a key whose value the composition provides, else the default factory's.
  */
 public abstract class ValueSource<T> extends S.s1_2<T> {
 
-    public ValueSource(ActionCallback<T> defaultFactory) {
+    public ValueSource(Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -9,11 +9,13 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps an Android text Annotation to a span style, tinting it when its value equals the selected
  * URL.
  */
-public final class AnnotationSpanStyler implements Wc.l_2 {
+public final class AnnotationSpanStyler implements Function1 {
     public final long $color;
     public final p0_2 $selectedUrl;
     public final Map $styles;
@@ -25,7 +27,7 @@ public final class AnnotationSpanStyler implements Wc.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         AnnotationType type;
         Annotation annotation = (Annotation) obj;
         Iterator iterator = AnnotationType.ENTRIES.iterator();

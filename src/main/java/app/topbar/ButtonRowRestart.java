@@ -4,10 +4,12 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose-scope callback that re-invokes the row composable with the saved arguments.
  */
-public final class ButtonRowRestart implements Wc.p_2 {
+public final class ButtonRowRestart implements Function2 {
     public final a0.a_2 $first;
     public final int $flags;
     public final a0.a_2 $second;
@@ -19,7 +21,7 @@ public final class ButtonRowRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         // Setting bit 1 forces the restarted call to treat defaults as already resolved.
         int changed = v0_2.h(this.$flags | 1);

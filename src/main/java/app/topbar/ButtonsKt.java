@@ -27,12 +27,14 @@ import z0.e_2$a_2$a;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ButtonsKt {
     /**
      * Row with an icon, a weighted text, and a clickable label; modifier and text are defaulted
      * and stored for restarts.
      */
-    public static final void LabeledButton(boolean enabled, String buttonLabel, Wc.a_2 onButtonClick, androidx.compose.ui.d_2 modifier, String text, S.k composer, int changed) {
+    public static final void LabeledButton(boolean enabled, String buttonLabel, Function0 onButtonClick, androidx.compose.ui.d_2 modifier, String text, S.k composer, int changed) {
         S.l_2 composerImpl = composer.p(-1420994006);
         int dirty;
         // Each argument takes a 3-bit field in the change mask; "changed" (4) or "unchanged" (2)

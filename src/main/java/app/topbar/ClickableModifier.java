@@ -7,17 +7,20 @@ import S.k$a_2$a;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier factory making a clickable whose clicks are throttled; the handler and interaction
  * source are remembered across recompositions.
  */
-public final class ClickableModifier implements Wc.q_2 {
+public final class ClickableModifier implements Function3 {
     public final boolean enabled;
     public final String label;
     public final F0.i_2 role;
-    public final Wc.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public ClickableModifier(boolean enabled, String label, F0.i_2 role, Wc.a_2<Unit> onClick) {
+    public ClickableModifier(boolean enabled, String label, F0.i_2 role, Function0<Unit> onClick) {
         this.enabled = enabled;
         this.label = label;
         this.role = role;
@@ -25,7 +28,7 @@ public final class ClickableModifier implements Wc.q_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         S.k composerImpl = (S.k) o1;
         composerImpl.e(-1610772522);
         composerImpl.e(-102827773);
@@ -53,19 +56,19 @@ public final class ClickableModifier implements Wc.q_2 {
         // The lambda is rebuilt only when the handler or onClick identity changes, so stale
         // callbacks are not kept.
         boolean handlerChanged = composerImpl.k(throttledClickHandler);
-        Wc.a_2<Unit> originalOnClick = onClick;
+        Function0<Unit> originalOnClick = onClick;
         boolean changed = handlerChanged | composerImpl.J(originalOnClick);
         Object cachedClick = composerImpl.f();
         if (changed || cachedClick == empty) {
             // Routes the click through the throttling handler.
-            Wc.a_2<Unit> throttledClick = () -> {
+            Function0<Unit> throttledClick = () -> {
                 throttledClickHandler.handle(originalOnClick);
                 return Unit.INSTANCE;
             };
             cachedClick = throttledClick;
             composerImpl.C(cachedClick);
         }
-        Wc.a_2 onThrottledClick = (Wc.a_2) cachedClick;
+        Function0 onThrottledClick = (Function0) cachedClick;
         composerImpl.G();
         F0.i_2 role = this.role;
         androidx.compose.ui.d_2 clickable = androidx.compose.foundation.e_2.a(modifier, interactionSource, indication, this.enabled, label, role, onThrottledClick);

@@ -4,19 +4,22 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda stored on the recompose scope so LabeledButton can be re-run with the same
  * arguments.
  */
-public final class LabeledButtonRestart implements Wc.p_2 {
+public final class LabeledButtonRestart implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final String $label;
     public final androidx.compose.ui.d_2 $modifier;
-    public final Wc.a_2 $onClick;
+    public final Function0 $onClick;
     public final String $text;
 
-    public LabeledButtonRestart(boolean enabled, String label, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, String text, int flags) {
+    public LabeledButtonRestart(boolean enabled, String label, Function0 onClick, androidx.compose.ui.d_2 modifier, String text, int flags) {
         this.$enabled = enabled;
         this.$label = label;
         this.$onClick = onClick;
@@ -26,7 +29,7 @@ public final class LabeledButtonRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         // Bit 1 tells the re-run that defaults were already applied, so the resolved modifier and
         // text are reused.

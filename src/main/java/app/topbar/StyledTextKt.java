@@ -15,12 +15,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text whose android.text.Annotation spans are styled from spanStyles and whose "clickable" annotations report their
  * value to onClick when tapped, tinted while pressed.
  */
 public final class StyledTextKt {
-    public static final void StyledText(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty,
+    public static final void StyledText(TextSource text, Function1 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty,
             int dirty1, S.k composer, int changed, int defaults) {
         S.l_2 current = composer.p(-1219536402);
         // Defaults (bit 3 modifier, bit 4 span styles): the plain modifier; links in the theme's primary colour, bold
@@ -56,7 +59,7 @@ public final class StyledTextKt {
                 int start = spanned.getSpanStart(annotation);
                 int end = spanned.getSpanEnd(annotation);
                 annotations.add(new H0.b_2.b_3(annotation.getValue(), start, end, annotation.getKey()));
-                Object spanStyle = styler.b(annotation);
+                Object spanStyle = styler.invoke(annotation);
                 if (spanStyle != null) {
                     styles.add(new H0.b_2.b_3(spanStyle, start, end, annotation.getKey()));
                 }
@@ -66,11 +69,11 @@ public final class StyledTextKt {
         layoutResult.setValue(new H0.x_2(annotated));
         // Tap gestures: a tap reports the clickable annotation's value to onClick; while one is pressed its value is the
         // selected URL (the styler tints it), and the release clears it.
-        Wc.l_2 onPress = new ClickableTextHandler(annotated, layoutResult, value -> {
+        Function1 onPress = new ClickableTextHandler(annotated, layoutResult, value -> {
             selectedUrl.setValue(value);
             return Unit.INSTANCE;
         });
-        Wc.a_2 onRelease = () -> {
+        Function0 onRelease = () -> {
             selectedUrl.setValue(null);
             return Unit.INSTANCE;
         };

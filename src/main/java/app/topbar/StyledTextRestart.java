@@ -8,21 +8,24 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for StyledText, carrying its arguments, both dirty masks and the default mask.
  */
-public final class StyledTextRestart implements Wc.p_2 {
+public final class StyledTextRestart implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;
     public final int $$dirty1;
     public final androidx.compose.ui.d_2 $modifier;
-    public final Wc.l_2 $onClick;
+    public final Function1 $onClick;
     public final Map $spanStyles;
     public final H0.z_2 $style;
     public final TextSource $text;
 
-    public StyledTextRestart(TextSource text, Wc.l_2 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty, int dirty1, int changed, int defaults) {
+    public StyledTextRestart(TextSource text, Function1 onClick, H0.z_2 style, androidx.compose.ui.d_2 modifier, Map spanStyles, int dirty, int dirty1, int changed, int defaults) {
         this.$text = text;
         this.$onClick = onClick;
         this.$style = style;
@@ -35,7 +38,7 @@ public final class StyledTextRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         // Bit 1 marks defaults as resolved on re-run; the dirty masks pass through unchanged.
         int changed = v0_2.h(this.$$changed | 1);

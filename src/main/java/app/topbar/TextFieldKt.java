@@ -24,15 +24,18 @@ import app.ui.SheetTheme;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextFieldKt {
     /**
      * Themed text field wrapper; "defaults" bits mark arguments the caller omitted (0x20 isError,
      * 0x80 keyboardActions, 0x400 trailing, 0x800 leading).
      */
-    public static final void TextField(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2<? super String, Unit> onValueChange,
-            boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions, Wc.p_2<? super S.k, ? super Integer, Unit> placeholder, T_2 visualTransformation,
-            Wc.p_2<? super S.k, ? super Integer, Unit> trailingIcon, Wc.p_2<? super S.k, ? super Integer, Unit> leadingIcon,
-            Wc.p_2<? super S.k, ? super Integer, Unit> supportingText, S.k composer, int changed, int changed1, int defaults) {
+    public static final void TextField(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Function1<? super String, Unit> onValueChange,
+            boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions, Function2<? super S.k, ? super Integer, Unit> placeholder, T_2 visualTransformation,
+            Function2<? super S.k, ? super Integer, Unit> trailingIcon, Function2<? super S.k, ? super Integer, Unit> leadingIcon,
+            Function2<? super S.k, ? super Integer, Unit> supportingText, S.k composer, int changed, int changed1, int defaults) {
         S.l_2 composerImpl = composer.p(-644860720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -72,7 +75,7 @@ public final class TextFieldKt {
         }
         int trailingIconDefault = defaults & 0x400;
         int dirty1;
-        Wc.p_2 actualTrailingIcon;
+        Function2 actualTrailingIcon;
         if (trailingIconDefault != 0) {
             dirty1 = changed1 | 6;
             actualTrailingIcon = trailingIcon;
@@ -94,8 +97,8 @@ public final class TextFieldKt {
             dirty1 |= composerImpl.k(supportingText) ? 256 : 128;
         }
         s0_2 actualKeyboardActions;
-        Wc.p_2 actualLeadingIcon;
-        Wc.p_2 actualSupportingText;
+        Function2 actualLeadingIcon;
+        Function2 actualSupportingText;
         T_2 actualVisualTransformation;
         // Skips the body when no input changed.
         if ((dirtyB & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composerImpl.t()) {
@@ -135,13 +138,13 @@ public final class TextFieldKt {
             // Selection colors come from the sheet theme and are provided to everything inside the
             // field.
             F0_2 providedSelectionColors = i0_2.a_6.a(SheetTheme.rememberSelectionColors(composerImpl));
-            Wc.p_2 leading = actualLeadingIcon;
-            Wc.p_2 trailing = actualTrailingIcon;
+            Function2 leading = actualLeadingIcon;
+            Function2 trailing = actualTrailingIcon;
             boolean error = isError;
             s0_2 actions = actualKeyboardActions;
-            S.z_2.a(providedSelectionColors, a0.b_2.b(1313859984, new Wc.p_2() {
+            S.z_2.a(providedSelectionColors, a0.b_2.b(1313859984, new Function2() {
                 @Override
-                public final Object o(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     S.k innerComposer = (S.k) o;
                     // Inner lambda skips when its own change bits say nothing changed.
                     if ((((Number) o1).intValue() & 3) == 2 && innerComposer.t()) {
@@ -189,12 +192,12 @@ public final class TextFieldKt {
                                 placeholderColor, disabledPlaceholderColor);
                         innerComposer.G();
                         // A single-line field keeps to one line; otherwise it grows with its text.
-                        d2_2.a(value, onValueChange, styledModifier, enabled, false, null, (Wc.p_2) null, placeholder, leading, trailing, error,
+                        d2_2.a(value, onValueChange, styledModifier, enabled, false, null, (Function2) null, placeholder, leading, trailing, error,
                                 visualTransformation, keyboardOptions, actions, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 0, null, fieldShape,
                                 textFieldColors, innerComposer, 0, 196608);
                         // The supporting text follows the field.
                         if (supportingText != null) {
-                            supportingText.o(innerComposer, 0);
+                            supportingText.invoke(innerComposer, 0);
                         }
                     }
                     return Unit.INSTANCE;

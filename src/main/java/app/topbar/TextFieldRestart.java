@@ -9,29 +9,32 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda holding every TextField argument plus its change and default masks.
  */
-public final class TextFieldRestart implements Wc.p_2 {
+public final class TextFieldRestart implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final t0_2 $keyboardOptions;
     public final boolean $enabled;
-    public final Wc.p_2 $trailingIcon;
+    public final Function2 $trailingIcon;
     public final androidx.compose.ui.d_2 $modifier;
-    public final Wc.l_2 $onValueChange;
-    public final Wc.p_2 $placeholder;
+    public final Function1 $onValueChange;
+    public final Function2 $placeholder;
     public final boolean $isError;
     public final s0_2 $keyboardActions;
     public final boolean $singleLine;
-    public final Wc.p_2 $supportingText;
+    public final Function2 $supportingText;
     public final T_2 $visualTransformation;
-    public final Wc.p_2 $leadingIcon;
+    public final Function2 $leadingIcon;
     public final String $value;
 
-    public TextFieldRestart(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Wc.l_2 onValueChange, boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions,
-            Wc.p_2 placeholder, T_2 visualTransformation, Wc.p_2 trailingIcon, Wc.p_2 leadingIcon, Wc.p_2 supportingText, int changed, int changed1, int defaults) {
+    public TextFieldRestart(String value, boolean enabled, androidx.compose.ui.d_2 modifier, Function1 onValueChange, boolean singleLine, boolean isError, t0_2 keyboardOptions, s0_2 keyboardActions,
+            Function2 placeholder, T_2 visualTransformation, Function2 trailingIcon, Function2 leadingIcon, Function2 supportingText, int changed, int changed1, int defaults) {
         this.$value = value;
         this.$enabled = enabled;
         this.$modifier = modifier;
@@ -51,7 +54,7 @@ public final class TextFieldRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         // Bit 1 marks defaults as resolved; the second mask is passed through unchanged.
         int changed = v0_2.h(this.$$changed | 1);

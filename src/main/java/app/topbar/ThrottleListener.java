@@ -2,10 +2,12 @@ package app.topbar;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback wrapper that decides whether a click reaches the real handler.
  */
 public interface ThrottleListener
 {
-    void handle(Wc.a_2<Unit> onClick);
+    void handle(Function0<Unit> onClick);
 }

@@ -4,17 +4,19 @@ import android.view.View;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click body of the top bar button: passes the click through the throttle and drops it while the
  * button is loading.
  */
-public final class ThrottledClickAction implements Wc.a_2<Unit> {
+public final class ThrottledClickAction implements Function0<Unit> {
     public final ThrottleListener listener;
     public final boolean loading;
     public final View view;
-    public final Wc.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
 
-    public ThrottledClickAction(ThrottleListener listener, boolean loading, View view, Wc.a_2<Unit> onClick) {
+    public ThrottledClickAction(ThrottleListener listener, boolean loading, View view, Function0<Unit> onClick) {
         this.listener = listener;
         this.loading = loading;
         this.view = view;
@@ -22,10 +24,10 @@ public final class ThrottledClickAction implements Wc.a_2<Unit> {
     }
 
     @Override
-    public final Unit a() {
+    public final Unit invoke() {
         listener.handle(() -> {
             if (!loading) {
-                onClick.a();
+                onClick.invoke();
             }
             return Unit.INSTANCE;
         });

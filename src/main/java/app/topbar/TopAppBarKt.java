@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Top app bar button entry point, a composable with Compose change and default flags.
  */
@@ -32,7 +34,7 @@ public final class TopAppBarKt {
         iconSize = 24;
     }
 
-    public static final void TopAppBar(Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant buttonVariant, TopBarSpacing spacing,
+    public static final void TopAppBar(Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant buttonVariant, TopBarSpacing spacing,
             boolean enabled, boolean loading, a0.a_2 content, S.k composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         S.l_2 current = composer.p(-1838012725);

@@ -4,11 +4,14 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for TopAppBar, carrying its arguments and both flag masks.
  */
-public final class TopAppBarRestart implements Wc.p_2 {
-    public final Wc.a_2 $onClick;
+public final class TopAppBarRestart implements Function2 {
+    public final Function0 $onClick;
     public final androidx.compose.ui.d_2 $modifier;
     public final ButtonVariant $variant;
     public final TopBarSpacing $spacing;
@@ -18,7 +21,7 @@ public final class TopAppBarRestart implements Wc.p_2 {
     public final int $$changed;
     public final int $$default;
 
-    public TopAppBarRestart(Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant, TopBarSpacing spacing, boolean enabled,
+    public TopAppBarRestart(Function0 onClick, androidx.compose.ui.d_2 modifier, ButtonVariant variant, TopBarSpacing spacing, boolean enabled,
             boolean loading, a0.a_2 content, int changed, int defaults) {
         this.$onClick = onClick;
         this.$modifier = modifier;
@@ -32,7 +35,7 @@ public final class TopAppBarRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TopAppBarKt.TopAppBar(this.$onClick, this.$modifier, this.$variant, this.$spacing, this.$enabled, this.$loading, this.$content, (S.k) obj,
                 v0_2.h(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -12,17 +12,20 @@ import android.view.View;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the actual Button for the top bar. Shape, colors and elevation come from the variant, and
  * the corner radius equals the spacing gap.
  */
-public final class TopBarButton implements Wc.p_2 {
+public final class TopBarButton implements Function2 {
     public final ButtonVariant variant;
     public final TopBarSpacing spacing;
     public final ThrottleListener throttleListener;
     public final boolean loading;
     public final View view;
-    public final Wc.a_2<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final boolean enabled;
     public final T0.c_2 density;
@@ -32,7 +35,7 @@ public final class TopBarButton implements Wc.p_2 {
     public final p0_2<T0.f_2> sizeState;
 
     public TopBarButton(ButtonVariant variant, TopBarSpacing spacing, ThrottleListener throttleListener, boolean loading,
-            View view, Wc.a_2 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, T0.c_2 density, a0.a_2 content,
+            View view, Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, T0.c_2 density, a0.a_2 content,
             k0.q_2 brush, r1_2 alpha, p0_2 sizeState) {
         this.variant = variant;
         this.spacing = spacing;
@@ -50,7 +53,7 @@ public final class TopBarButton implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.v();
@@ -73,7 +76,7 @@ public final class TopBarButton implements Wc.p_2 {
             boolean loadingChanged = listenerChanged | composer.c(loading);
             View view = this.view;
             boolean viewChanged = loadingChanged | composer.k(view);
-            Wc.a_2<Unit> onClick = this.onClick;
+            Function0<Unit> onClick = this.onClick;
             boolean invalid = viewChanged | composer.J(onClick);
             Object cached = composer.f();
             // The throttled action is cached so the Button sees the same lambda across
@@ -82,7 +85,7 @@ public final class TopBarButton implements Wc.p_2 {
                 cached = new ThrottledClickAction(throttleListener, loading, view, onClick);
                 composer.C(cached);
             }
-            Wc.a_2 throttledClick = (Wc.a_2) cached;
+            Function0 throttledClick = (Function0) cached;
             composer.G();
             a0.a_2 content = this.content;
             r1_2<Float> alpha = this.alpha;

@@ -14,11 +14,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content slot. It applies the sheet heading typography and then hosts TopBarContent inside
  * a text-style provider.
  */
-public final class TopBarButtonContent implements Wc.q_2 {
+public final class TopBarButtonContent implements Function3 {
     public final TopBarSpacing spacing;
     public final T0.c_2 density;
     public final a0.a_2 content;
@@ -36,7 +38,7 @@ public final class TopBarButtonContent implements Wc.q_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0_2 rowScope = (y0_2) obj;
         S.k composer = (S.k) obj2;
         int changed = ((Number) obj3).intValue();

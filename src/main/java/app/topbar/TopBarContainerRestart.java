@@ -4,10 +4,12 @@ import wb.v0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of TopBarContainer: reruns the composable with the captured modifier.
  */
-public final class TopBarContainerRestart implements Wc.p_2 {
+public final class TopBarContainerRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object modifier;
@@ -19,7 +21,7 @@ public final class TopBarContainerRestart implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         TopBarLayoutKt.TopBarContainer((androidx.compose.ui.d_2) this.modifier, (S.k) obj, v0_2.h(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -24,12 +24,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws the button body, with the caller's content in a Row and the loading
  * indicator laid over it. The content fades out as the indicator alpha rises, so the two
  * cross-fade.
  */
-public final class TopBarContent implements Wc.p_2 {
+public final class TopBarContent implements Function2 {
     public final TopBarSpacing spacing;
     public final T0.c_2 density;
     public final a0.a_2 content;
@@ -47,7 +50,7 @@ public final class TopBarContent implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.k composer = (S.k) obj;
         // Bit pattern 2 in the low two bits means nothing changed and the composer allows
         // skipping, so the previous output is reused.
@@ -106,7 +109,7 @@ public final class TopBarContent implements Wc.p_2 {
                 cached = new ContentSizeCallback(density, 1, sizeState);
                 composer.C(cached);
             }
-            Wc.l_2 sizeCallback = (Wc.l_2) cached;
+            Function1 sizeCallback = (Function1) cached;
             composer.G();
             // The callback gets the measured row size and writes it into sizeState. The indicator
             // below is sized from that value.
@@ -133,7 +136,7 @@ public final class TopBarContent implements Wc.p_2 {
                 PigeonInstanceHandler2.configureChannel(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             e2.d_2.c(0, rowContent, new Y0_2<>(composer), composer, 2058660585);
-            this.content.f(z0_2.a, composer, 6);
+            this.content.invoke(z0_2.a, composer, 6);
             // These end calls close the groups opened above in reverse order. Their count must
             // match the start calls or the slot table is corrupted.
             composer.G();

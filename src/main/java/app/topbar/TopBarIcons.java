@@ -15,6 +15,9 @@ import k0.W_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable icon slots for the top bar. Each one builds its vector once and stores it in a shared
  * static field.
@@ -23,11 +26,11 @@ public final class TopBarIcons {
     public static final a0.a_2 backIcon;
     public static final a0.a_2 closeIcon;
 
-    public static final class BackIconContent implements Wc.p_2 {
+    public static final class BackIconContent implements Function2 {
         public static final BackIconContent INSTANCE = new BackIconContent();
 
         @Override
-        public final Object o(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             S.k composer = (S.k) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
                 composer.v();
@@ -72,7 +75,7 @@ public final class TopBarIcons {
                     cached = new DispatchFunction(7);
                     composer.C(cached);
                 }
-                Wc.l_2 semantics = (Wc.l_2) cached;
+                Function1 semantics = (Function1) cached;
                 composer.G();
                 // The semantics are merged without clearing children, and the icon is tinted with
                 // theme color g.
@@ -82,11 +85,11 @@ public final class TopBarIcons {
         }
     }
 
-    public static final class CloseIconContent implements Wc.p_2 {
+    public static final class CloseIconContent implements Function2 {
         public static final CloseIconContent INSTANCE = new CloseIconContent();
 
         @Override
-        public final Object o(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             S.k composer = (S.k) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
                 composer.v();

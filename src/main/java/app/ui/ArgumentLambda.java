@@ -6,11 +6,13 @@ import wb.ChangedFlags;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 restarts ThemedContent with a theme variant and content; any other value restarts
  * LabeledText with a string and an Integer.
  */
-public final class ArgumentLambda implements Wc.Function2 {
+public final class ArgumentLambda implements Function2 {
 
     public final int variant;
 

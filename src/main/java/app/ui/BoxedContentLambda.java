@@ -2,10 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps the card content so it can be passed as a composable lambda to the theme composable.
  */
-public final class BoxedContentLambda implements Wc.Function2 {
+public final class BoxedContentLambda implements Function2 {
 
     public final a0.ComposableLambda content;
 

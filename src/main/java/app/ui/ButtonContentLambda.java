@@ -2,11 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Skips when its inputs are unchanged and the composer allows skipping; otherwise draws content
  * with no changed flags.
  */
-public final class ButtonContentLambda implements Wc.Function2 {
+public final class ButtonContentLambda implements Function2 {
 
     public final a0.ComposableLambda content;
 

@@ -4,11 +4,13 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 throws when no colors were provided; 1 returns a fresh random UUID string on every
  * call; 2-4 return Unit; others a new default instance.
  */
-public final class DefaultsProvider implements Wc.ActionCallback {
+public final class DefaultsProvider implements Function0 {
 
     public final int variant;
 
@@ -17,7 +19,7 @@ public final class DefaultsProvider implements Wc.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 throw new IllegalStateException("no Colors provided");

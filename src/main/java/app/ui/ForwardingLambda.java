@@ -4,11 +4,13 @@ import wb.ChangedFlags;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance serves one composable: variant 0 restarts ContentCard, any other value restarts
  * the address element composable, and captured must match that callee's argument type.
  */
-public final class ForwardingLambda implements Wc.Function2 {
+public final class ForwardingLambda implements Function2 {
 
     public final int variant;
 

@@ -10,12 +10,14 @@ import t1.SoftwareKeyboardController;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Does nothing when window is null. API 30+ uses the platform insets controller, API 26-29 and
  * older use compat implementations chosen at runtime.
  */
 @SuppressLint("NewApi")
-public final class NavigationBarColorEffect implements Wc.ActionCallback {
+public final class NavigationBarColorEffect implements Function0 {
 
     public final Window window;
 
@@ -33,7 +35,7 @@ public final class NavigationBarColorEffect implements Wc.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Window window = this.window;
         if (window != null) {
             View view = this.view;

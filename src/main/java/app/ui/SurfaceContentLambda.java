@@ -10,11 +10,13 @@ import S.ProvidedValue;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides selection colors, text style with default line height and the sheet ripple theme to the
  * button content.
  */
-public final class SurfaceContentLambda implements Wc.Function2 {
+public final class SurfaceContentLambda implements Function2 {
 
     public final a0.ComposableLambda content;
 

@@ -4,11 +4,13 @@ import S.StructuralEqualityPolicy;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 is the default for a typography local and throws when nothing was provided; 1 returns
  * Unit; other values return a new state starting at null.
  */
-public final class TypographyProvider implements Wc.ActionCallback {
+public final class TypographyProvider implements Function0 {
 
     public final int variant;
 
@@ -17,7 +19,7 @@ public final class TypographyProvider implements Wc.ActionCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 throw new IllegalStateException("no Typography provided");

@@ -18,6 +18,8 @@ import od.UndeliveredElementException;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiHelpers implements x8.ModelJsonParser {
 
     public static final void ContentCard(a0.ComposableLambda content, S.Composer composer, int changed) {
@@ -83,7 +85,7 @@ public final class UiHelpers implements x8.ModelJsonParser {
         return Boolean.valueOf(value);
     }
 
-    public static final void deliverUndelivered(Wc.ValueCallback valueCallback, Object element, Mc.CoroutineContext context) {
+    public static final void deliverUndelivered(Function1 valueCallback, Object element, Mc.CoroutineContext context) {
         UndeliveredElementException exception = callOnUndelivered(valueCallback, element, null);
         if (exception != null) {
             CoroutineExceptions.a(context, exception);
@@ -94,9 +96,9 @@ public final class UiHelpers implements x8.ModelJsonParser {
      * Runs the callback and returns pending unchanged on success; on failure it starts a new
      * exception, or adds the failure to pending unless it is already pending's cause.
      */
-    public static final UndeliveredElementException callOnUndelivered(Wc.ValueCallback valueCallback, Object element, UndeliveredElementException pending) {
+    public static final UndeliveredElementException callOnUndelivered(Function1 valueCallback, Object element, UndeliveredElementException pending) {
         try {
-            valueCallback.b(element);
+            valueCallback.invoke(element);
             return pending;
         } catch (Throwable th) {
             if (pending == null || pending.getCause() == th) {

@@ -23,11 +23,14 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the navigation bar color of the hosting window, then draws content inside a material theme
  * whose colors are all one color.
  */
-public final class WindowLookupContent implements Wc.Function2 {
+public final class WindowLookupContent implements Function2 {
 
     public final a0.ComposableLambda content;
 
@@ -86,7 +89,7 @@ public final class WindowLookupContent implements Wc.Function2 {
                     remembered = new NavigationBarColorEffect(window, androidView, navigationBarColor, lightBars);
                     composer.C(remembered);
                 }
-                Wc.ActionCallback effect = (Wc.ActionCallback) remembered;
+                Function0 effect = (Function0) remembered;
                 composer.G();
                 EffectMarker marker = Effects.a;
                 composer.l(effect);

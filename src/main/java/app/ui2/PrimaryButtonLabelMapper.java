@@ -2,7 +2,6 @@ package app.ui2;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ValueCallback;
 
 
 import paymentmethods.PaymentMethodTypes;
@@ -15,7 +14,9 @@ import selection.Selection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrimaryButtonLabelMapper implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class PrimaryButtonLabelMapper implements Function1 {
 
     public final boolean hidden;
     public final boolean alternate;

@@ -1,11 +1,12 @@
 package app.ui2;
 
-import functions.ActionCallback;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenPushAction implements ActionCallback {
+
+public final class ScreenPushAction implements Function0 {
 
     public final ScreenStack stack;
     public final Object screen;

@@ -5,7 +5,6 @@ import forms.AddressForm;
 import app.channels.DispatchLambda;
 
 
-import functions.ValueCallback;
 
 
 import java.io.Closeable;
@@ -28,6 +27,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A stack of screens.
  *
@@ -42,7 +43,7 @@ public final class ScreenStack<T> {
     public final CoroutineScope scope;
     public final T initial;
     public final boolean isMultiScreen;
-    public final ValueCallback<T, Unit> onPop;
+    public final Function1<T, Unit> onPop;
     public final AtomicBoolean closed;
     public final ValueStateFlow stack;
 
@@ -54,12 +55,12 @@ public final class ScreenStack<T> {
      * @param isMultiScreen Selects how a pushed value is combined with the current stack
      * @param onPop Called with the popped value after removing it from the stack
      */
-    public ScreenStack(CoroutineScope scope, T initial, boolean isMultiScreen, ValueCallback<? super T, Unit> onPop) {
+    public ScreenStack(CoroutineScope scope, T initial, boolean isMultiScreen, Function1<? super T, Unit> onPop) {
         super();
         this.scope = scope;
         this.initial = initial;
         this.isMultiScreen = isMultiScreen;
-        this.onPop = (ValueCallback<T, Unit>) onPop;
+        this.onPop = (Function1<T, Unit>) onPop;
         this.closed = new AtomicBoolean(false);
         // The stack starts with exactly one entry, the initial screen. The top and screenCount
         // flows are derived from this flow and follow every change to it.

@@ -72,14 +72,14 @@ class ComposeHelpersTest {
     fun j17ComposerHelpersRememberAndRunContent() {
         val composer = S.l_2()
         val ran = ArrayList<Any?>()
-        val setter = object : Wc.p_2<Any?, Any?, Any?>, uinode.NodeSetter {
-            override fun o(node: Any?, hash: Any?): Any? = ran.add(hash)
+        val setter = object : Function2<Any?, Any?, Any?>, uinode.NodeSetter {
+            override fun invoke(node: Any?, hash: Any?): Any? = ran.add(hash)
         }
-        composer.compose(Wc.p_2<Any?, Any?, Any?> { c, _ ->
+        composer.compose({ c: Any?, _: Any? ->
             val cc = c as S.l_2
             val state = DeviceTypeHelper.createState(cc)
             PigeonInstanceHandler2.configureChannel(77, cc, 77, setter)
-            DeviceTypeHelper.invokeAndRecompose(6, a0.a_2(1, true, Wc.q_2<Any?, Any?, Any?, Any?> { scope, comp, changed ->
+            DeviceTypeHelper.invokeAndRecompose(6, a0.a_2(1, true, { scope: Any?, comp: Any?, changed: Any? ->
                 ran.add(listOf(scope, comp === cc, changed))
             }), null, cc, 2058660585)
             cc.G()
@@ -89,7 +89,7 @@ class ComposeHelpersTest {
         assertEquals(listOf(null, true, 6), ran[1])
         // A second composition reads the remembered values back in call order: the state, then the key hash.
         var remembered: List<Any?> = emptyList()
-        composer.compose(Wc.p_2<Any?, Any?, Any?> { c, _ -> remembered = listOf((c as S.l_2).f(), c.f()) })
+        composer.compose({ c: Any?, _: Any? -> remembered = listOf((c as S.l_2).f(), c.f()) })
         assertSame(ran[2], remembered[0])
         assertEquals(77, remembered[1])
         assertEquals(7, PigeonInstanceHandler2.sumAndScale(1.2f, 2.3f, 2f))

@@ -26,7 +26,7 @@ class PaymentLambdasTest {
 
     @Test
     fun semanticsTagsAndMarkers() {
-        fun props(f: functions.Function1) = SemanticsReceiver().also { f.invoke(it) }.properties
+        fun props(f: Function1<Any?, Any?>) = SemanticsReceiver().also { f.invoke(it) }.properties
         assertEquals("LinkLogoIcon", props(SelectorFunction(2))["testTag"])
         assertEquals("CircularProgressIndicator", props(SwitchFunction(2))["testTag"])
         assertEquals(setOf("marker"), props(DispatchFunction(7)).keys)

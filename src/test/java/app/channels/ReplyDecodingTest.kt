@@ -17,8 +17,8 @@ class ReplyDecodingTest {
         val messenger = DartMessenger()
         messenger.setDartHandler(channel) { _, reply -> reply.f(answer) }
         val results = ArrayList<Result<*>>()
-        val callback = object : Wc.l_2<Any?, Any?> {
-            override fun b(p: Any?): Any? = results.add(p as Result<*>)
+        val callback = object : Function1<Any?, Any?> {
+            override fun invoke(p: Any?): Any? = results.add(p as Result<*>)
         }
         messenger.send(channel, listOf(1L, 2L, "https://example.com/"), WebViewApiHandler(0, callback))
         return results.single()
@@ -37,8 +37,8 @@ class ReplyDecodingTest {
         // No Dart handler: the messenger answers null, which is a connection error naming the channel.
         val messenger = DartMessenger()
         val results = ArrayList<Any?>()
-        messenger.send(channel, null, WebViewApiHandler(0, object : Wc.l_2<Any?, Any?> {
-            override fun b(p: Any?): Any? = results.add(p)
+        messenger.send(channel, null, WebViewApiHandler(0, object : Function1<Any?, Any?> {
+            override fun invoke(p: Any?): Any? = results.add(p)
         }))
         val connection = (results.single() as Result<*>).exceptionOrNull() as Ec.a_2
         assertEquals("channel-error", connection.code)
@@ -67,8 +67,8 @@ class ReplyDecodingTest {
             ChannelAdapter(0, record)::f to "HttpAuthHandler.pigeon_newInstance",
             ChannelAdapter(1, record)::f to "WebChromeClient.onConsoleMessage",
             ParcelHelper(record)::f to "WebChromeClient.onGeolocationPermissionsShowPrompt",
-            PigeonInstanceHandler(0, object : Wc.l_2<Any?, Any?> {
-                override fun b(p: Any?): Any? = record(p)
+            PigeonInstanceHandler(0, object : Function1<Any?, Any?> {
+                override fun invoke(p: Any?): Any? = record(p)
             })::f to "SslCertificate.pigeon_newInstance",
             IntrinsicSizeHandler(0, record)::reply to "GeolocationPermissionsCallback.pigeon_newInstance",
             IntrinsicSizeHandler(1, record)::reply to "WebChromeClient.onPermissionRequest",

@@ -13,19 +13,19 @@ public class SuppliersTest {
     @Test
     public void smallSuppliers() {
         long before = System.currentTimeMillis();
-        long now = (Long) new ClockSupplier(1).a();
+        long now = (Long) new ClockSupplier(1).invoke();
         assertTrue(now >= before && now <= System.currentTimeMillis());
-        assertEquals(Boolean.FALSE, ((S.p0_2<?>) new ImageLoaderProvider(2).a()).getValue());
-        assertSame(Unit.INSTANCE, new EmptySupplier().a());
-        assertSame(Unit.INSTANCE, new ClockSupplier(0).a());
-        assertSame(Unit.INSTANCE, new NavHostControllerProvider(0).a());
-        assertSame(Unit.INSTANCE, new ImageLoaderProvider(1).a());
+        assertEquals(Boolean.FALSE, ((S.p0_2<?>) new ImageLoaderProvider(2).invoke()).getValue());
+        assertSame(Unit.INSTANCE, new EmptySupplier().invoke());
+        assertSame(Unit.INSTANCE, new ClockSupplier(0).invoke());
+        assertSame(Unit.INSTANCE, new NavHostControllerProvider(0).invoke());
+        assertSame(Unit.INSTANCE, new ImageLoaderProvider(1).invoke());
     }
 
     @Test
     public void missingProvidersThrow() {
-        assertEquals("No ImageLoader provided", assertThrows(IllegalStateException.class, () -> new ImageLoaderProvider(3).a()).getMessage());
+        assertEquals("No ImageLoader provided", assertThrows(IllegalStateException.class, () -> new ImageLoaderProvider(3).invoke()).getMessage());
         assertEquals("No NavHostController provided",
-                assertThrows(IllegalStateException.class, () -> new NavHostControllerProvider(1).a()).getMessage());
+                assertThrows(IllegalStateException.class, () -> new NavHostControllerProvider(1).invoke()).getMessage());
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import coroutinecontext.Continuation;
 import coroutineintrinsics.CoroutineSingletons;
 import coroutines.CancellableContinuationImpl;
-import functions.ValueCallback;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +16,8 @@ import java.util.concurrent.CancellationException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function1;
 
 /** S1: the Choreographer frame clock. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class ChoreographerFrameClockTest {
     public void frameClockResumesWithTheFrameTime() {
         List<Object> resumed = new ArrayList<>();
         Continuation caller = resumed::add;
-        ValueCallback<Long, Object> onFrame = nanos -> "frame at " + nanos;
+        Function1<Long, Object> onFrame = nanos -> "frame at " + nanos;
         ChoreographerFrameClock clock = ChoreographerFrameClock.INSTANCE;
 
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, clock.withFrameNanos(caller, onFrame));
@@ -45,7 +46,7 @@ public class ChoreographerFrameClockTest {
     @Test
     public void cancellingRemovesTheFrameCallback() {
         List<Object> resumed = new ArrayList<>();
-        ValueCallback<Long, Object> onFrame = nanos -> nanos;
+        Function1<Long, Object> onFrame = nanos -> nanos;
         FrameResumer resumer = new FrameResumer(onFrame, new CancellableContinuationImpl(1, resumed::add));
         ChoreographerFrameClock.choreographer.postFrameCallback(resumer);
 

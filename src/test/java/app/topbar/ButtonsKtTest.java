@@ -19,13 +19,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsKtTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AtomicInteger clicks = new AtomicInteger();
 
     private e_2 labeledButton(boolean enabled) {
-        Wc.a_2<Unit> onClick = () -> {
+        Function0<Unit> onClick = () -> {
             clicks.incrementAndGet();
             return Unit.INSTANCE;
         };

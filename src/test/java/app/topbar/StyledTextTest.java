@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class StyledTextTest {
     private static final long RED = 0xFFFF0000L << 32;
@@ -47,9 +51,9 @@ public class StyledTextTest {
         assertTrue(annotated.spanStyles.stream().anyMatch(r -> r.a == linkStyle && r.start == 5));
         assertTrue(annotated.spanStyles.stream().anyMatch(r -> r.a == boldStyle && r.start == 11));
 
-        Wc.l_2<Object, ?> tap = (Wc.l_2<Object, ?>) node.modifier.get("pointerInput")[0];
-        tap.b(new j0.c_2((long) Float.floatToRawIntBits(2f) << 32));
-        tap.b(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
+        Function1<Object, ?> tap = (Function1<Object, ?>) node.modifier.get("pointerInput")[0];
+        tap.invoke(new j0.c_2((long) Float.floatToRawIntBits(2f) << 32));
+        tap.invoke(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
         assertEquals(List.of("https://terms"), clicked);
     }
 
@@ -59,16 +63,16 @@ public class StyledTextTest {
         text.setSpan(new Annotation("clickable", "https://terms"), 5, 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         app.ui.SheetColors colors = app.ui.SheetTheme.defaultLightColors;
         S.l_2 composer = new S.l_2().provide(app.ui.SheetTheme.colorsState, colors);
-        Wc.p_2<Object, Object, Object> content = (c, ch) -> {
+        Function2<Object, Object, Object> content = (c, ch) -> {
             StyledTextKt.StyledText(new TextSource(text), value -> Unit.INSTANCE, H0.TextStyle.d, null, null, 0, 0, (S.k) c, 0, 24);
             return Unit.INSTANCE;
         };
         e_2 node = composer.compose(content).find("Text");
         assertEquals(colors.primaryContainer, linkColor(node));
         Object[] gestures = node.modifier.get("pointerInput");
-        ((Wc.l_2<Object, ?>) gestures[1]).b(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
+        ((Function1<Object, ?>) gestures[1]).invoke(new j0.c_2((long) Float.floatToRawIntBits(7f) << 32));
         assertEquals("pressed: the text colour", 0L, linkColor(composer.compose(content).find("Text")));
-        ((Wc.a_2<?>) gestures[2]).a();
+        ((Function0<?>) gestures[2]).invoke();
         assertEquals(colors.primaryContainer, linkColor(composer.compose(content).find("Text")));
     }
 
@@ -81,15 +85,15 @@ public class StyledTextTest {
         H0.t_2 linkStyle = new H0.t_2(RED, null);
         S.p0_2<String> selected = X6.e_2.n("https://terms", S.u1_2.a);
         AnnotationSpanStyler styler = new AnnotationSpanStyler(new HashMap<>(Map.of(AnnotationType.CLICKABLE, linkStyle)), 42L, selected);
-        assertEquals(42L, ((H0.t_2) styler.b(new Annotation("clickable", "https://terms"))).color);
-        assertEquals(linkStyle, styler.b(new Annotation("clickable", "https://other")));
-        assertEquals(null, styler.b(new Annotation("italic", "https://terms")));
+        assertEquals(42L, ((H0.t_2) styler.invoke(new Annotation("clickable", "https://terms"))).color);
+        assertEquals(linkStyle, styler.invoke(new Annotation("clickable", "https://other")));
+        assertEquals(null, styler.invoke(new Annotation("italic", "https://terms")));
     }
 
     @Test
     public void buttonRowRestartComposesBothSlots() {
-        a0.a_2 first = new a0.a_2(1, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("First"));
-        a0.a_2 second = new a0.a_2(2, false, (Wc.p_2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("Second"));
+        a0.a_2 first = new a0.a_2(1, false, (Function2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("First"));
+        a0.a_2 second = new a0.a_2(2, false, (Function2<Object, Object, Object>) (c, ch) -> ((S.l_2) c).node("Second"));
         e_2 root = new S.l_2().compose(new ButtonRowRestart(first, second, 0));
         assertEquals("First", root.children.get(0).kind);
         assertEquals("Second", root.children.get(1).kind);

@@ -17,6 +17,9 @@ import org.junit.Test;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class TextFieldKtTest {
     private final SheetColors colors = SheetTheme.alternateLightColors;
     private final List<String> typed = new ArrayList<>();
@@ -24,15 +27,15 @@ public class TextFieldKtTest {
     private e_2 root;
 
     private e_2 textField(boolean enabled, boolean singleLine) {
-        Wc.l_2<String, Unit> onValueChange = value -> {
+        Function1<String, Unit> onValueChange = value -> {
             typed.add(value);
             return Unit.INSTANCE;
         };
-        Wc.p_2<S.k, Integer, Unit> placeholder = (c, ch) -> {
+        Function2<S.k, Integer, Unit> placeholder = (c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Email");
             return Unit.INSTANCE;
         };
-        Wc.p_2<S.k, Integer, Unit> supportingText = (c, ch) -> {
+        Function2<S.k, Integer, Unit> supportingText = (c, ch) -> {
             ((S.l_2) c).node("Text").arg("text", "Required");
             return Unit.INSTANCE;
         };
@@ -58,7 +61,7 @@ public class TextFieldKtTest {
         assertEquals(12f, ((J.f_2) field.get("shape")).radius, 0f);
         assertArrayEquals(new Object[]{1f}, field.modifier.get("alpha"));
         assertEquals(A0.b1_2.e(null).a, ((N.A0_2) field.get("colors")).colors[15]);
-        ((Wc.l_2<String, ?>) field.get("onValueChange")).b("x");
+        ((Function1<String, ?>) field.get("onValueChange")).invoke("x");
         assertEquals(List.of("x"), typed);
     }
 

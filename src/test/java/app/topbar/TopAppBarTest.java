@@ -23,16 +23,20 @@ import org.robolectric.RuntimeEnvironment;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 @RunWith(RobolectricTestRunner.class)
 public class TopAppBarTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SheetColors colors = SheetTheme.defaultLightColors;
     private final AtomicInteger clicks = new AtomicInteger();
-    private final Wc.a_2<Unit> onClick = () -> {
+    private final Function0<Unit> onClick = () -> {
         clicks.incrementAndGet();
         return Unit.INSTANCE;
     };
-    private final a0.a_2 label = new a0.a_2(1, false, (Wc.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+    private final a0.a_2 label = new a0.a_2(1, false, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
         ((S.l_2) c).node("Text").arg("text", "Pay");
         return Unit.INSTANCE;
     });
@@ -66,24 +70,24 @@ public class TopAppBarTest {
         assertEquals(0f, alpha(spinner));
         assertTrue(spinner.get("brush").toString().startsWith("horizontalGradient"));
 
-        Wc.a_2<?> click = (Wc.a_2<?>) button.get("onClick");
-        click.a();
-        click.a();
+        Function0<?> click = (Function0<?>) button.get("onClick");
+        click.invoke();
+        click.invoke();
         assertEquals("a second click within 500 ms is dropped", 1, clicks.get());
 
         e_2 loading = loadingButton(composer, true).find("Button");
         assertEquals(0f, alpha(loading.find("Row")));
         assertEquals(1f, alpha(loading.find("CircularProgressIndicator")));
         clicks.set(0);
-        ((Wc.a_2<?>) loading.get("onClick")).a();
+        ((Function0<?>) loading.get("onClick")).invoke();
         assertEquals("no click while loading", 0, clicks.get());
     }
 
     @Test
     public void spinnerTakesTheMeasuredContentWidthInDp() {
         S.l_2 composer = composer();
-        Wc.l_2 onSize = (Wc.l_2) loadingButton(composer, true).find("Row").modifier.get("onSizeChanged")[0];
-        onSize.b(new androidx.compose.ui.unit.IntSize(300L << 32 | 80));
+        Function1 onSize = (Function1) loadingButton(composer, true).find("Row").modifier.get("onSizeChanged")[0];
+        onSize.invoke(new androidx.compose.ui.unit.IntSize(300L << 32 | 80));
         assertEquals(150f, loadingButton(composer, true).find("CircularProgressIndicator").modifier.get("size")[0]);
     }
 
@@ -105,7 +109,7 @@ public class TopAppBarTest {
         for (int pass = 0; pass < 2; pass++) {
             int i = pass;
             composer.compose((c, ch) -> {
-                modifiers[i] = (d_2) new ClickableModifier(true, "Open", null, onClick).f(d_2.a_2.x, c, 0);
+                modifiers[i] = (d_2) new ClickableModifier(true, "Open", null, onClick).invoke(d_2.a_2.x, c, 0);
                 return Unit.INSTANCE;
             });
         }
@@ -116,7 +120,7 @@ public class TopAppBarTest {
 
         d_2[] disabled = new d_2[1];
         composer().compose((c, ch) -> {
-            disabled[0] = (d_2) new ClickableModifier(false, null, null, onClick).f(d_2.a_2.x, c, 0);
+            disabled[0] = (d_2) new ClickableModifier(false, null, null, onClick).invoke(d_2.a_2.x, c, 0);
             return Unit.INSTANCE;
         });
         assertFalse(androidx.compose.foundation.e_2.click(disabled[0]));

@@ -13,10 +13,13 @@ import org.junit.Test;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class TopBarIconsTest {
     private final SheetColors colors = SheetTheme.defaultDarkColors;
 
-    private e_2 compose(Wc.p_2 content) {
+    private e_2 compose(Function2 content) {
         return new S.l_2().provide(SheetTheme.colorsState, colors).compose(content);
     }
 
@@ -37,7 +40,7 @@ public class TopBarIconsTest {
 
     @Test
     public void topBarCloseButtonShowsTheCloseIcon() {
-        Wc.a_2<Object> onClose = () -> Unit.INSTANCE;
+        Function0<Object> onClose = () -> Unit.INSTANCE;
         e_2 button = compose((c, ch) -> {
             TopBars.topBar(null, onClose, (S.k) c, 56);
             return Unit.INSTANCE;

@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class SheetThemeTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -35,7 +37,7 @@ public class SheetThemeTest {
 
     private void theme(ThemeVariant variant, View view) {
         Object[] locals = {SheetTheme.colorsState, SheetTheme.typographyState, y9.NavLocals.a, N.C3_2.localTextStyle, R.r_2.a_6, N.l0_2.a_6};
-        a0.ComposableLambda content = new a0.ComposableLambda(1, false, (Wc.Function2) (c, ch) -> {
+        a0.ComposableLambda content = new a0.ComposableLambda(1, false, (Function2) (c, ch) -> {
             for (Object local : locals) {
                 seen.put(local, ((S.k) c).r(local));
             }

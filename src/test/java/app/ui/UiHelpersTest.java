@@ -17,12 +17,14 @@ import od.UndeliveredElementException;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class UiHelpersTest {
     @Test
     public void contentCardInTheLinkTheme() {
         Object[] seen = new Object[2];
-        a0.ComposableLambda content = new a0.ComposableLambda(1, false, (Wc.Function2) (c, ch) -> {
+        a0.ComposableLambda content = new a0.ComposableLambda(1, false, (Function2) (c, ch) -> {
             seen[0] = ((S.k) c).r(N.l0_2.a_6);
             seen[1] = ((S.k) c).r(Cb.ThemeComposables.c);
             return Unit.INSTANCE;

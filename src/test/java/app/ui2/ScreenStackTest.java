@@ -13,6 +13,8 @@ import org.junit.Test;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScreenStackTest {
     private final List<Object> popped = new ArrayList<>();
 
@@ -31,7 +33,7 @@ public class ScreenStackTest {
     }
 
     private ScreenStack<Object> stack(Object initial, boolean multiScreen) {
-        return new ScreenStack<>(null, initial, multiScreen, (functions.ValueCallback<Object, Unit>) screen -> {
+        return new ScreenStack<>(null, initial, multiScreen, (Function1<Object, Unit>) screen -> {
             popped.add(screen);
             return null;
         });

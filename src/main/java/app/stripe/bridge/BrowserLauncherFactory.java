@@ -1,16 +1,17 @@
 package app.stripe.bridge;
 
-import callbacks.ActionCallback;
 
 import payment.ui.PaymentBrowserLauncher;
 
 import com.stripe.android.payments.StripeBrowserLauncherActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns a new PaymentBrowserLauncher; any other kind reads
  * StripeBrowserLauncherActivity.y first, then creates the Stripe instance.
  */
-public final class BrowserLauncherFactory implements ActionCallback
+public final class BrowserLauncherFactory implements Function0
 {
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class BrowserLauncherFactory implements ActionCallback
 
 
     @Override
-    public final Object create()
+    public final Object invoke()
     {
         switch (this.kind)
         {

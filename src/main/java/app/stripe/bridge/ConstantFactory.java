@@ -1,6 +1,5 @@
 package app.stripe.bridge;
 
-import callbacks.ActionCallback;
 
 import config.SettingsHolder;
 
@@ -10,11 +9,13 @@ import payment.ui.PaymentDefaults;
 
 import settings.Settings;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns new PaymentDefaults, kind 1 the shared AppDefaults, and any other kind
  * Boolean.FALSE.
  */
-public final class ConstantFactory implements ActionCallback
+public final class ConstantFactory implements Function0
 {
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class ConstantFactory implements ActionCallback
 
 
     @Override
-    public final Object create()
+    public final Object invoke()
     {
         switch (this.kind)
         {

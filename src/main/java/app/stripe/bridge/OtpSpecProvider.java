@@ -2,7 +2,6 @@ package app.stripe.bridge;
 
 import java.lang.annotation.Annotation;
 
-import callbacks.ActionCallback;
 
 import com.stripe.android.ui.core.elements.OTPSpec;
 
@@ -10,10 +9,12 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 import otp.OtpSpecDefaults;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns new OtpSpecDefaults; other kinds return a serializer for the OTPSpec singleton.
  */
-public final class OtpSpecProvider implements ActionCallback
+public final class OtpSpecProvider implements Function0
 {
     public final int kind;
 
@@ -24,7 +25,7 @@ public final class OtpSpecProvider implements ActionCallback
 
 
     @Override
-    public final Object create()
+    public final Object invoke()
     {
         switch (this.kind)
         {

@@ -1,16 +1,17 @@
 package app.stripe.bridge;
 
-import callbacks.ActionCallback;
 
 import payment.ui.PaymentView;
 
 import scopes.CoroutineScopes;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns a new PaymentView for kind 0 and the shared CoroutineScopes instance for every other
  * kind.
  */
-public final class PaymentFactory implements ActionCallback
+public final class PaymentFactory implements Function0
 {
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class PaymentFactory implements ActionCallback
 
 
     @Override
-    public final Object create()
+    public final Object invoke()
     {
         switch (this.kind)
         {

@@ -2,18 +2,21 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for DisplayValue with its arguments.
  */
-public final class DisplayValueRecompose implements Wc.p_2 {
+public final class DisplayValueRecompose implements Function2 {
     public final String displayValue;
     public final boolean selected;
     public final long color;
     public final androidx.compose.ui.d_2 modifier;
-    public final Wc.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public DisplayValueRecompose(String displayValue, boolean selected, long color, androidx.compose.ui.d_2 modifier, Wc.a_2 onClick, int changed) {
+    public DisplayValueRecompose(String displayValue, boolean selected, long color, androidx.compose.ui.d_2 modifier, Function0 onClick, int changed) {
         this.displayValue = displayValue;
         this.selected = selected;
         this.color = color;
@@ -23,7 +26,7 @@ public final class DisplayValueRecompose implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DropDownPicker.DisplayValue(displayValue, selected, color, modifier, onClick, (S.k) obj, wb.v0_2.h(changed | 1));
         return Unit.INSTANCE;
     }

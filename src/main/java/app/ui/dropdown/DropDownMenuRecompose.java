@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for DropDownMenu with its arguments and flag masks.
  */
-public final class DropDownMenuRecompose implements Wc.p_2 {
+public final class DropDownMenuRecompose implements Function2 {
     public final DropDownController controller;
     public final boolean enabled;
     public final androidx.compose.ui.d_2 modifier;
@@ -23,7 +25,7 @@ public final class DropDownMenuRecompose implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DropDownPicker.DropDownMenu(controller, enabled, modifier, showIcon, (S.k) obj, wb.v0_2.h(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose UI for a labelled drop-down: a clickable field showing the current value that opens a
  * menu with one row per controller option.
@@ -118,7 +122,7 @@ public final class DropDownPicker {
                 mapperSlot = new SelectedValueMapper(controller, 0, selectedState);
                 comp.C(mapperSlot);
             }
-            Wc.l_2 valueMapper = (Wc.l_2) mapperSlot;
+            Function1 valueMapper = (Function1) mapperSlot;
             comp.T(false);
             // The shown text comes from the selection flow after it passes through the remembered
             // mapper.
@@ -187,7 +191,7 @@ public final class DropDownPicker {
                 focusSlot = new Db.j_2(3);
                 comp.C(focusSlot);
             }
-            Wc.l_2 focusCallback = (Wc.l_2) focusSlot;
+            Function1 focusCallback = (Function1) focusSlot;
             comp.T(false);
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.c_2.a(focusCallback);
             String clickLabel = X6.e_2.u(2131886479, comp);
@@ -197,7 +201,7 @@ public final class DropDownPicker {
                 toggleSlot = new ExpandToggle(0, expanded);
                 comp.C(toggleSlot);
             }
-            Wc.a_2 toggle = (Wc.a_2) toggleSlot;
+            Function0 toggle = (Function0) toggleSlot;
             comp.T(false);
             long color = textColor;
             // The toggle is built every time but works only when the field is interactive.
@@ -218,7 +222,7 @@ public final class DropDownPicker {
                     tvSlot = new ExpandToggle(1, expanded);
                     comp.C(tvSlot);
                 }
-                Wc.a_2 tvClick = (Wc.a_2) tvSlot;
+                Function0 tvClick = (Function0) tvSlot;
                 comp.T(false);
                 clickModifier = I.c_2.b(clickModifier, false, interactive, tvClick);
             }
@@ -272,14 +276,14 @@ public final class DropDownPicker {
                 dismissSlot = new MenuDismiss(0, expanded);
                 comp.C(dismissSlot);
             }
-            Wc.a_2 dismiss = (Wc.a_2) dismissSlot;
+            Function0 dismiss = (Function0) dismissSlot;
             comp.T(false);
             // Menu height is capped at 8.9 item heights
             androidx.compose.ui.d_2 menuModifier = androidx.compose.foundation.layout.g_2.j(androidx.compose.foundation.layout.g_2.o(androidx.compose.foundation.c_2.b(modifierCompanion,
                     ((AppColors) comp.r(colorsLocal)).background, shape), MenuWidth), 0.0F, ItemHeight * 8.9F, 7);
-            N.I_2.a(isExpanded, dismiss, menuModifier, 0L, scrollState, null, a0.b_2.b(1362403838, new Wc.q_2() {
+            N.I_2.a(isExpanded, dismiss, menuModifier, 0L, scrollState, null, a0.b_2.b(1362403838, new Function3() {
                 @Override
-                public final Object f(Object scope, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     S.k itemComposer = (S.k) composerArg;
                     int itemChanged = ((Number) changedArg).intValue();
                     // Mask 17 checks whether the menu content's own inputs are unchanged, so the
@@ -333,7 +337,7 @@ public final class DropDownPicker {
                                 selectSlot = new ItemSelectAction(ctrl, index, expandedState);
                                 itemComposer.C(selectSlot);
                             }
-                            Wc.a_2 onSelect = (Wc.a_2) selectSlot;
+                            Function0 onSelect = (Function0) selectSlot;
                             itemComposer.G();
                             // Duplicate option strings still get separate rows, because selection
                             // is tracked by index and not by text.
@@ -360,7 +364,7 @@ public final class DropDownPicker {
      * A single menu row: the option text, plus a check icon when the option is selected. Tapping
      * the row calls onClick.
      */
-    public static final void DisplayValue(String displayValue, boolean selected, long color, androidx.compose.ui.d_2 modifier, Wc.a_2 onClick, S.k composer, int changed) {
+    public static final void DisplayValue(String displayValue, boolean selected, long color, androidx.compose.ui.d_2 modifier, Function0 onClick, S.k composer, int changed) {
         S.l_2 comp = composer.p(-206606);
         int dirty;
         if ((changed & 6) == 0) {
@@ -399,7 +403,7 @@ public final class DropDownPicker {
                 clickSlot = new ClickForwarder(0, onClick);
                 comp.C(clickSlot);
             }
-            Wc.a_2 clickAction = (Wc.a_2) clickSlot;
+            Function0 clickAction = (Function0) clickSlot;
             comp.T(false);
             // The row is clicked through the remembered forwarder. The remembered lambda therefore
             // stays stable while still calling the latest onClick it was built with.

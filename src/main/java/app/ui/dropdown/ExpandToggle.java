@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click on the field: opens the menu when closed and closes it when open.
  */
-public final class ExpandToggle implements Wc.a_2 {
+public final class ExpandToggle implements Function0 {
     public final int kind;
     public final S.p0_2 expanded;
 
@@ -15,7 +17,7 @@ public final class ExpandToggle implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(!((Boolean) expanded.getValue()));
         return Unit.INSTANCE;
     }

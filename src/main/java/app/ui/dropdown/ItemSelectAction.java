@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selecting a menu row: reports its index to the controller and closes the menu.
  */
-public final class ItemSelectAction implements Wc.a_2 {
+public final class ItemSelectAction implements Function0 {
     public final DropDownController controller;
     public final int index;
     public final S.p0_2 expanded;
@@ -17,7 +19,7 @@ public final class ItemSelectAction implements Wc.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         controller.onValueChange(index);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

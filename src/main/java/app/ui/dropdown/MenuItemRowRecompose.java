@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for MenuItemRow with its arguments.
  */
-public final class MenuItemRowRecompose implements Wc.p_2 {
+public final class MenuItemRowRecompose implements Function2 {
     public final Integer titleRes;
     public final boolean enabled;
     public final String displayValue;
@@ -25,7 +27,7 @@ public final class MenuItemRowRecompose implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DropDownPicker.MenuItemRow(titleRes, enabled, displayValue, color, readOnly, showIcon, (S.k) obj, wb.v0_2.h(changed | 1));
         return Unit.INSTANCE;
     }

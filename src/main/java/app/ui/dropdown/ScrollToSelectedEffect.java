@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Effect run when the menu opens or closes: scrolls the menu to the offset of the selected row.
  */
-public final class ScrollToSelectedEffect implements Wc.p_2 {
+public final class ScrollToSelectedEffect implements Function2 {
     public final B.z0_2 scrollState;
     public final kotlin.jvm.internal.Ref.IntRef offset;
 
@@ -15,7 +17,7 @@ public final class ScrollToSelectedEffect implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         scrollState.a = offset.element;
         return Unit.INSTANCE;
     }

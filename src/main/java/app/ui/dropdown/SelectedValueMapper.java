@@ -1,9 +1,11 @@
 package app.ui.dropdown;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a selected index to the option text the field shows.
  */
-public final class SelectedValueMapper implements Wc.l_2 {
+public final class SelectedValueMapper implements Function1 {
     public final DropDownController controller;
     public final int kind;
     public final S.p0_2 selectedState;
@@ -15,7 +17,7 @@ public final class SelectedValueMapper implements Wc.l_2 {
     }
 
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         return controller.options.get(((Number) index).intValue());
     }
 }

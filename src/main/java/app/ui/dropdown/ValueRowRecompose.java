@@ -2,10 +2,12 @@ package app.ui.dropdown;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ValueRow with its arguments.
  */
-public final class ValueRowRecompose implements Wc.p_2 {
+public final class ValueRowRecompose implements Function2 {
     public final String displayValue;
     public final long color;
     public final boolean readOnly;
@@ -21,7 +23,7 @@ public final class ValueRowRecompose implements Wc.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DropDownPicker.ValueRow(displayValue, color, readOnly, showIcon, (S.k) obj, wb.v0_2.h(changed | 1));
         return Unit.INSTANCE;
     }

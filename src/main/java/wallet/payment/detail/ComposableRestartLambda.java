@@ -6,11 +6,13 @@ import wallet.payment.data.PaymentDetails;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the wallet's action-detail row: reruns ActionDetailRow with the captured
  * modifier and detail.
  */
-public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class ComposableRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     private final int variant;
     private final Object modifier;
@@ -24,7 +26,7 @@ public final class ComposableRestartLambda implements Wc.p_2<Object, Object, Obj
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.ActionDetailRow((androidx.compose.ui.Modifier) modifier,
                 (PaymentDetails.ActionDetail) actionDetail, (Composer) composer, changed | 1);
         return Unit.INSTANCE;

@@ -4,10 +4,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns DetailBadge when its scope recomposes.
  */
-public final class DetailBadgeRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class DetailBadgeRestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
 
     public DetailBadgeRestartLambda(int changed) {
@@ -15,7 +17,7 @@ public final class DetailBadgeRestartLambda implements Wc.p_2<Object, Object, Ob
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.DetailBadge(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }

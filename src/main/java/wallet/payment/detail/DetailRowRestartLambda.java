@@ -5,10 +5,12 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns DetailRow with the same arguments when its scope recomposes.
  */
-public final class DetailRowRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class DetailRowRestartLambda implements Function2<Object, Object, Object> {
     private final int iconRes;
     private final int changed;
     private final Modifier modifier;
@@ -24,7 +26,7 @@ public final class DetailRowRestartLambda implements Wc.p_2<Object, Object, Obje
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.DetailRow(iconRes, changed | 1, (Composer) composer, modifier, text, contentDescription);
         return Unit.INSTANCE;
     }

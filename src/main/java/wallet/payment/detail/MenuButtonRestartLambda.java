@@ -1,14 +1,16 @@
 package wallet.payment.detail;
 
-import functions.Function0;
 import runtime.Composer;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns MenuButton with the same arguments when its scope recomposes.
  */
-public final class MenuButtonRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class MenuButtonRestartLambda implements Function2<Object, Object, Object> {
     private final boolean enabled;
     private final boolean loading;
     private final Function0 onMenuButtonClick;
@@ -22,7 +24,7 @@ public final class MenuButtonRestartLambda implements Wc.p_2<Object, Object, Obj
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.MenuButton(enabled, loading, onMenuButtonClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

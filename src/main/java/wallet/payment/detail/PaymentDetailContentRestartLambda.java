@@ -6,10 +6,12 @@ import wallet.payment.data.PaymentDetails;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns PaymentDetailContent with the same arguments when its scope recomposes.
  */
-public final class PaymentDetailContentRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class PaymentDetailContentRestartLambda implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final PaymentDetails.Detail paymentDetails;
     private final int changed;
@@ -23,7 +25,7 @@ public final class PaymentDetailContentRestartLambda implements Wc.p_2<Object, O
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.PaymentDetailContent(modifier, paymentDetails, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

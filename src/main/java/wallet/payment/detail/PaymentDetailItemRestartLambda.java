@@ -1,16 +1,18 @@
 package wallet.payment.detail;
 
 import androidx.compose.ui.Modifier;
-import functions.Function0;
 import runtime.Composer;
 import wallet.payment.data.PaymentDetails;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reruns PaymentDetailItem with the same arguments when its scope recomposes.
  */
-public final class PaymentDetailItemRestartLambda implements Wc.p_2<Object, Object, Object> {
+public final class PaymentDetailItemRestartLambda implements Function2<Object, Object, Object> {
     private final Modifier modifier;
     private final PaymentDetails.Detail paymentDetails;
     private final boolean enabled;
@@ -33,7 +35,7 @@ public final class PaymentDetailItemRestartLambda implements Wc.p_2<Object, Obje
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         PaymentDetailItemsKt.PaymentDetailItem(modifier, paymentDetails, enabled, selected, loading, onClick, onMenuButtonClick,
                 (Composer) composer, changed | 1);
         return Unit.INSTANCE;

@@ -25,7 +25,6 @@ import defaults.RadioButtonDefaults;
 
 import font.FontWeight;
 
-import functions.Function0;
 
 import graphics.AndroidBlendModes;
 import graphics.BlendModeColorFilter;
@@ -99,6 +98,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.functions.Function0;
 
 public final class PaymentDetailItemsKt {
     public static final void ActionDetailRow(Modifier modifier, PaymentDetails.ActionDetail actionDetail, Composer composer,

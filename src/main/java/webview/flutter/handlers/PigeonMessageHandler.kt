@@ -12,7 +12,6 @@ import cues.SpanKeys
 import cues.UnderlineSpan
 import errors.ErrorFactory
 import events.ResponseData
-import functions.ValueCallback
 import media.ListenerRegistry.ApiHandler
 import media.SampleData
 import messages.BasicMessageChannel
@@ -37,7 +36,7 @@ class PigeonMessageHandler(@JvmField val variant: Int) :
     ApiHandler
 {
     // The callback is not stored. Only the variant is kept.
-    constructor(variant: Int, callback: ValueCallback<*, *>?) : this(variant)
+    constructor(variant: Int, callback: Function1<*, *>?) : this(variant)
 
     // This constructor fixes the variant at 8, so onSuccess takes the WebViewClient branch.
     constructor(event: ResponseData.Event?, flag: Boolean) : this(8)

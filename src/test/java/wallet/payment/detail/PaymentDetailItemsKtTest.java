@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -19,6 +18,8 @@ import wallet.payment.data.PaymentDetails;
 import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentDetailItemsKtTest {
@@ -83,7 +84,7 @@ public class PaymentDetailItemsKtTest {
         e_2 menu = tagged(root, "IconButton", "wallet_payment_detail_item_menu_button");
         assertEquals(true, menu.get("enabled"));
         assertEquals("MoreVert", menu.find("Icon").get("image"));
-        ((Function0<?>) menu.get("onClick")).a();
+        ((Function0<?>) menu.get("onClick")).invoke();
         assertEquals(List.of("row", "menu"), clicks);
     }
 
@@ -109,7 +110,7 @@ public class PaymentDetailItemsKtTest {
     public void actionDetailRow_restartLambdaRerunsTheRow() {
         composer.provide(AndroidCompositionLocals_androidKt.b_6, RuntimeEnvironment.getApplication());
         e_2 root = composer.compose((c, changed) -> new ComposableRestartLambda(0, 1, Modifier.Companion.x,
-                new PaymentDetails.ActionDetail(false, null, "6789")).o(c, 0));
+                new PaymentDetails.ActionDetail(false, null, "6789")).invoke(c, 0));
         assertEquals(List.of("Bank account", "••••", "6789"), texts(root));
     }
 
